@@ -1,0 +1,50 @@
+package net.mcreator.klstsmetroid.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Strength 4.5 and the pickaxe threshold of 0 match the Avstone stairs, so keep both in step.
+ */
+public class AvstoneSlabBlock extends SlabBlock {
+
+   public AvstoneSlabBlock() {
+      super(Properties.m_60944_(Material.f_76278_, MaterialColor.f_76408_)
+              .m_60918_(SoundType.f_154661_).m_60978_(4.5F).m_60999_().m_60988_());
+   }
+
+   /**
+    * Any item that is not a PickaxeItem fails; a pickaxe passes when its m_6604_() value is 0 or
+    * more.
+    */
+   @Override
+   public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
+      if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+         return tieredItem.m_43314_().m_6604_() >= 0;
+      }
+      return false;
+   }
+
+   @Override
+   public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+      // Inherited drops win whenever non-empty; the fallback gives 2 items when f_56353_ is
+      // DOUBLE, otherwise 1.
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+   }
+}

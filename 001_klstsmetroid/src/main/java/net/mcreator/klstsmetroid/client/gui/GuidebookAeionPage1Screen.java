@@ -1,0 +1,103 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookAeionPage1ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookAeionPage1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * guistate is the static map of GuidebookAeionPage1Menu, so every screen of this class shares it.
+ */
+public class GuidebookAeionPage1Screen extends AbstractContainerScreen<GuidebookAeionPage1Menu> {
+	private final static HashMap<String, Object> guistate = GuidebookAeionPage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public GuidebookAeionPage1Screen(GuidebookAeionPage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixed 176 and 166; the larger texture in m_7286_ and the button are placed by offsets
+		// from f_97735_ and f_97736_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_guide_aeion_1.png"));
+		// The 292x180 image spans f_97735_ - 47 to +245 and f_97736_ - 11 to +169; the back button
+		// (+186..+232, +124..+144) lies inside it.
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// m_7379_ sets this back to false on close; keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_back = new Button(this.f_97735_ + 186, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_aeion_page_1.button_back"), e -> {
+			// Id 0 goes both to the server and to the local handler; both calls must carry the
+			// same id.
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookAeionPage1ButtonMessage(0, x, y, z));
+			GuidebookAeionPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each m_7856_ call overwrites this entry, so the map holds the latest button.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookPage3ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage3Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Middle page with next (id 0) and back (id 1).
+ */
+public class GuidebookPage3Screen extends AbstractContainerScreen<GuidebookPage3Menu> {
+	/**
+	 * Shared with the menu class and static, so one map serves every instance; later inits
+	 * overwrite earlier buttons.
+	 */
+	private final static HashMap<String, Object> guistate = GuidebookPage3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_back;
+
+	public GuidebookPage3Screen(GuidebookPage3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_gui_3.png"));
+		// Drawn 1:1 at 292x180 from (-47, -11). Back at x -29..17 and next at x 190..236 both fit
+		// within -47..245.
+		this.m_93133_(poseStack, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Sets back to false the value m_7856_ sets to true.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_3.button_next"), e -> {
+			// Id 0 goes to the server and to the local handler alike, so both sides act on the
+			// same click.
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage3ButtonMessage(0, x, y, z));
+			GuidebookPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_back = new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_3.button_back"), e -> {
+			// Id 1 must match in both calls.
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage3ButtonMessage(1, x, y, z));
+			GuidebookPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookPage5ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage5Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page 5: next is id 0 and back is id 1.
+ */
+public class GuidebookPage5Screen extends AbstractContainerScreen<GuidebookPage5Menu> {
+	/**
+	 * Static and shared with the menu, so every open instance writes to the same map under the
+	 * same keys.
+	 */
+	private final static HashMap<String, Object> guistate = GuidebookPage5Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	Button button_back;
+
+	public GuidebookPage5Screen(GuidebookPage5Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_gui_5.png"));
+		// The 292x180 texture maps 1:1 from (-47, -11), covering x -47..245 and y -11..169, the
+		// area both buttons sit in.
+		this.m_93133_(poseStack, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returns true, so this key stops here and the superclass does not act on it.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Sets back to false the value init sets to true.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_5.button_next"), e -> {
+			// The same id is sent to the server and run locally, so both sides handle the click.
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage5ButtonMessage(0, x, y, z));
+			GuidebookPage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_back = new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_5.button_back"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage5ButtonMessage(1, x, y, z));
+			GuidebookPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain common item, built the same way as the other slimeballs.
+ */
+public class OrangeXSlimeballItem extends Item {
+	public OrangeXSlimeballItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.klstsmetroid.item.model;
+
+import net.mcreator.klstsmetroid.item.DarkBeamCannonItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the same animation and geo files as every other cannon model; only the texture differs.
+ */
+public class DarkBeamCannonItemModel extends GeoModel<DarkBeamCannonItem> {
+
+	@Override
+	public ResourceLocation getAnimationResource(DarkBeamCannonItem animatable) {
+		return new ResourceLocation("klsts_metroid", "animations/armcannon.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DarkBeamCannonItem animatable) {
+		return new ResourceLocation("klsts_metroid", "geo/armcannon.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DarkBeamCannonItem animatable) {
+		// Resolved in the klsts_metroid namespace; a new location is built on each call.
+		return new ResourceLocation("klsts_metroid", "textures/item/dark_beam_geckolib.png");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.klstsmetroid.item.model;
+
+import net.mcreator.klstsmetroid.item.NovaBeamCannonItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the same animation and geo files as every other cannon model; only the texture differs.
+ */
+public class NovaBeamCannonItemModel extends GeoModel<NovaBeamCannonItem> {
+
+	@Override
+	public ResourceLocation getAnimationResource(NovaBeamCannonItem animatable) {
+		return new ResourceLocation("klsts_metroid", "animations/armcannon.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(NovaBeamCannonItem animatable) {
+		return new ResourceLocation("klsts_metroid", "geo/armcannon.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(NovaBeamCannonItem animatable) {
+		// Resolved in the klsts_metroid namespace; a new location is built on each call.
+		return new ResourceLocation("klsts_metroid", "textures/item/nova_beam_cannon.png");
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.klstsmetroid.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Rounded "MetroidMaxHP" persistent-data value as text; a null entity gives "".
+ */
+public class ReturnMetroidMaxHPProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + Math.round(entity.getPersistentData().m_128459_("MetroidMaxHP"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.klstsmetroid.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+/**
+ * Block blob feature that generates only in sr_388.
+ */
+public class OvergrownNyliumFeatureFeature extends BlockBlobFeature {
+	/**
+	 * Single-entry allow-list. Set.of throws on a duplicate or null key, so added keys must
+	 * differ.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("klsts_metroid:sr_388")));
+
+	public OvergrownNyliumFeatureFeature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions return false before the superclass places any blob.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

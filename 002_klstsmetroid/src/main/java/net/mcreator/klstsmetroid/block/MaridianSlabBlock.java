@@ -1,0 +1,59 @@
+package net.mcreator.klstsmetroid.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Slab variant. When the fallback drop is used, a double slab gives two items and a single slab
+ * gives one.
+ */
+public class MaridianSlabBlock extends SlabBlock {
+    public MaridianSlabBlock() {
+        super(
+                BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76418_)
+                        .m_60918_(SoundType.f_56742_)
+                        .m_60913_(7f, 6f)
+                        .m_60999_()
+        );
+    }
+
+    //Harvest Restriction
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos,
+                                   Player player) {
+        // Only a held TieredItem can pass, so an empty hand or any other item gives false. With a
+        // threshold of 0, any tier whose m_6604_ is not negative passes.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    /**
+     * Whatever super.m_7381_ returns is kept. The fallback below applies only when that list is
+     * empty.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // For example, DOUBLE gives 2 items, while TOP or BOTTOM gives 1.
+        return Collections
+                .singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

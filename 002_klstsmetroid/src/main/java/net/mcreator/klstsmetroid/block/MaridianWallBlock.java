@@ -1,0 +1,54 @@
+package net.mcreator.klstsmetroid.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Uses the same constructor values as the Maridian slab and stairs.
+ */
+public class MaridianWallBlock extends WallBlock {
+    public MaridianWallBlock() {
+        super(
+                BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76418_)
+                        .m_60918_(SoundType.f_56742_)
+                        .m_60913_(7f, 6f)
+                        .m_60999_()
+        );
+    }
+
+    //Harvest restriction
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a held TieredItem can pass, so other items and an empty hand give false. At
+        // threshold 0, any non-negative m_6604_ passes.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    /**
+     * Drops come from super when it returns any. If its list is empty, a single item of this block
+     * drops instead.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,58 @@
+package net.mcreator.klstsmetroid.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MetallicPhazonBrickSlabBlock extends SlabBlock {
+    /**
+     * The m_60953_ lambda ignores its state argument, so every state of this slab gets 5.
+     */
+    public MetallicPhazonBrickSlabBlock() {
+        super(
+                BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76361_)
+                        .m_60918_(SoundType.f_56743_)
+                        .m_60978_(700f)
+                        .m_60953_(s -> 5)
+                        .m_60999_()
+        );
+    }
+
+    //Harvest Restriction
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos,
+                                   Player player) {
+        // Stricter than the Maridian blocks: m_6604_ must be at least 5, so 4 fails and 5 passes.
+        // Non-tiered items and an empty hand always fail.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 5;
+        }
+        return false;
+    }
+
+    /**
+     * Keeps the super result when it is non-empty. The fallback count depends on the slab type.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // For example, DOUBLE gives 2 items, while TOP or BOTTOM gives 1.
+        return Collections
+                .singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

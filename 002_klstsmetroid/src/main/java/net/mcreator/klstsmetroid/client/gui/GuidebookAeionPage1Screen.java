@@ -1,0 +1,101 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookAeionPage1ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookAeionPage1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * First Aeion guide page. It has one Back button, and m_7027_ is empty, so nothing is drawn over
+ * the image.
+ */
+public class GuidebookAeionPage1Screen extends AbstractContainerScreen<GuidebookAeionPage1Menu> {
+	private final static HashMap<String, Object> guistate = GuidebookAeionPage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuidebookAeionPage1Screen(GuidebookAeionPage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_guide_aeion_1.png"));
+		// The 292 by 180 image is larger than the 176 by 166 panel. It spans x from -47 to +245
+		// and y from -11 to +169 around the panel origin. Both 292 by 180 pairs must change with
+		// the texture.
+		this.m_93133_(ms, this.f_97735_ + -47, this.f_97736_ + -11, 0, 0, 292, 180, 292, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches the super handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// The button is added after the super call and uses the same origin as the background, so
+		// it moves with the image. It covers x 186 to 232.
+		this.m_142416_(new Button(this.f_97735_ + 186, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+			// The server message and the local handleButtonAction call carry the same id and
+			// position, so the action runs on both sides. Id 0 must match what
+			// GuidebookAeionPage1ButtonMessage expects.
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookAeionPage1ButtonMessage(0, x, y, z));
+			GuidebookAeionPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookPage6ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage6Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guidebook page six is the only page with a third button, which branches to the beam pages. Its
+ * menu provides the world, position and player sent with each press.
+ */
+public class GuidebookPage6Screen extends AbstractContainerScreen<GuidebookPage6Menu> {
+	private static final HashMap<String, Object> guistate = GuidebookPage6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuidebookPage6Screen(GuidebookPage6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		// Drawing order matters here. The call before super goes under everything super draws, and
+		// the call after it goes on top.
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_gui_6.png"));
+		// The picture spans 292 by 180 from (-47, -11) relative to f_97735_/f_97736_. That gives
+		// right and bottom edges at +245 and +169, and the buttons must stay within them.
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	// No labels are drawn over the background
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Enabled on init and disabled again on close. Remove one and the other leaves the flag in
+		// the wrong state.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Ids are 0 for Next, 1 for Back and 2 for Beams. handleButtonAction branches on this
+		// number, so renumbering changes what each button does.
+		this.m_142416_(new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TextComponent("Next"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(0, x, y, z));
+			GuidebookPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(1, x, y, z));
+			GuidebookPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// At x 78 to 129 this sits between Back (-29 to 17) and Next (190 to 236), all on the row
+		// at y 124.
+		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 124, 51, 20, new TextComponent("Beams"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(2, x, y, z));
+			GuidebookPage6ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebookPage7ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage7Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Guidebook page seven, a plain Back/Next page. Position and player come from the menu and travel
+ * unchanged with every button message.
+ */
+public class GuidebookPage7Screen extends AbstractContainerScreen<GuidebookPage7Menu> {
+	private static final HashMap<String, Object> guistate = GuidebookPage7Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuidebookPage7Screen(GuidebookPage7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		// Everything super paints lands between the call above it and the call below it.
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/metroid_gui_7.png"));
+		// The background is drawn at 1:1 size from 47 left and 11 above the anchor. For example,
+		// its right edge is -47 + 292 = 245.
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	// No labels are drawn over the background
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// This flag is switched on here and off again on close. Any new exit path must also turn
+		// it off.
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Each press sends id 0 (Next) or 1 (Back) to the server and runs the same
+		// handleButtonAction locally. Server and client must agree on the mapping.
+		this.m_142416_(new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TextComponent("Next"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage7ButtonMessage(0, x, y, z));
+			GuidebookPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// -29 to 17 on x puts Back in the part of the background that hangs left of the anchor.
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage7ButtonMessage(1, x, y, z));
+			GuidebookPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

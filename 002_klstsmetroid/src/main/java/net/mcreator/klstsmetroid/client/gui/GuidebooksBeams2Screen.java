@@ -1,0 +1,105 @@
+package net.mcreator.klstsmetroid.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.network.GuidebooksBeams2ButtonMessage;
+import net.mcreator.klstsmetroid.world.inventory.GuidebooksBeams2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Second beams page. Its menu supplies the position and player attached to every press.
+ */
+public class GuidebooksBeams2Screen extends AbstractContainerScreen<GuidebooksBeams2Menu> {
+	private static final HashMap<String, Object> guistate = GuidebooksBeams2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuidebooksBeams2Screen(GuidebooksBeams2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		// The call before super is drawn below it and the call after super is drawn above it.
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/mguib2.png"));
+		// The full 292 by 180 image is drawn at 1:1 from 47 left and 11 above the anchor. Its far
+		// corner is at (+245, +169).
+		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	// No labels are drawn over the background
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Switched on here and back off on close. Remove neither without the other.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Back is id 0 and Next is id 1, as on page nine and unlike pages five to eight.
+		// GuidebooksBeams2ButtonMessage maps these ids.
+		this.m_142416_(new Button(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20, new TextComponent("Back"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebooksBeams2ButtonMessage(0, x, y, z));
+			GuidebooksBeams2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// Back covers x 147 to 193 and Next covers 193 to 239 on y 127 to 147, so the two buttons
+		// meet edge to edge.
+		this.m_142416_(new Button(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20, new TextComponent("Next"), e -> {
+			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebooksBeams2ButtonMessage(1, x, y, z));
+			GuidebooksBeams2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

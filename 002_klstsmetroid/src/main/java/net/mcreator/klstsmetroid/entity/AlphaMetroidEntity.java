@@ -1,0 +1,322 @@
+package net.mcreator.klstsmetroid.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Illusioner;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Flying hostile mob that never despawns by distance, ignores several damage sources and keeps
+ * gravity off on every tick.
+ */
+public class AlphaMetroidEntity extends Monster {
+	public AlphaMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet is not read; the registered ALPHA_METROID type is always used.
+		this(KlstsMetroidModEntities.ALPHA_METROID.get(), world);
+	}
+
+	public AlphaMetroidEntity(EntityType<AlphaMetroidEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 20;
+		m_21557_(false);
+		m_21530_();
+		// Replaces the default move control so both the charge goal and the stroll goal steer by
+		// flight.
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Lower numbers are tried first. Players (2, 3) outrank pirates (4–8), which outrank
+		// golems, nether and illager mobs, villagers, animals, and finally geemers and zoomers
+		// (22).
+		this.f_21346_.m_25352_(1,
+				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2,
+				new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3,
+				new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(4,
+				new NearestAttackableTargetGoal(this, GreySpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(5,
+				new NearestAttackableTargetGoal(this, GreenSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(6,
+				new NearestAttackableTargetGoal(this, RedSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(7,
+				new NearestAttackableTargetGoal(this, BlueSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(8,
+				new NearestAttackableTargetGoal(this, CorruptedSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(9,
+				new NearestAttackableTargetGoal(this, AbstractGolem.class, false, true));
+		this.f_21346_.m_25352_(10,
+				new NearestAttackableTargetGoal(this, Piglin.class, false, true));
+		this.f_21346_.m_25352_(11,
+				new NearestAttackableTargetGoal(this, PiglinBrute.class, false, true));
+		this.f_21346_.m_25352_(12,
+				new NearestAttackableTargetGoal(this, Hoglin.class, false, true));
+		this.f_21346_.m_25352_(13,
+				new NearestAttackableTargetGoal(this, Illusioner.class, false, true));
+		this.f_21346_.m_25352_(14,
+				new NearestAttackableTargetGoal(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(15,
+				new NearestAttackableTargetGoal(this, Vindicator.class, false, true));
+		this.f_21346_.m_25352_(16,
+				new NearestAttackableTargetGoal(this, Evoker.class, false, true));
+		this.f_21346_.m_25352_(17,
+				new NearestAttackableTargetGoal(this, BountyhunterEntity.class, false, true));
+		this.f_21346_.m_25352_(18,
+				new NearestAttackableTargetGoal(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(19,
+				new NearestAttackableTargetGoal(this, WanderingTrader.class, false, true));
+		this.f_21346_.m_25352_(20,
+				new NearestAttackableTargetGoal(this, Animal.class, false, true));
+		this.f_21346_.m_25352_(21,
+				new NearestAttackableTargetGoal(this, GeemerEntity.class, false, true));
+		this.f_21346_.m_25352_(22,
+				new NearestAttackableTargetGoal(this, ZoomerEntity.class, false, true));
+		// Charge goal: flies straight at the target's point at speed 2.0 and strikes on contact.
+		this.f_21345_.m_25352_(23, new Goal() {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			public boolean m_8036_() {
+				// Starts only with a target and while m_24995_ on the move control is false, so a
+				// move already in progress is not overridden.
+				if (AlphaMetroidEntity.this.m_5448_() != null && !AlphaMetroidEntity.this.m_21566_().m_24995_()) {
+					return true;
+				}
+				return false;
+			}
+
+			public boolean m_8045_() {
+				// Continues only while a move is active and the target is still present and
+				// m_6084_ holds. m_8037_ relies on this check, because it reads the target without
+				// a null test.
+				return AlphaMetroidEntity.this.m_21566_().m_24995_()
+						&& AlphaMetroidEntity.this.m_5448_() != null
+						&& AlphaMetroidEntity.this.m_5448_().m_6084_();
+			}
+
+			public void m_8056_() {
+				LivingEntity livingentity = AlphaMetroidEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1.0F);
+				AlphaMetroidEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_,
+						2.0);
+			}
+
+			public void m_8037_() {
+				LivingEntity livingentity = AlphaMetroidEntity.this.m_5448_();
+				if (AlphaMetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+					AlphaMetroidEntity.this.m_7327_(livingentity);
+				} else {
+					double distanceSq = AlphaMetroidEntity.this.m_20280_(livingentity);
+					// A squared distance of 20 is about 4.47 blocks. Within that range the aim is
+					// refreshed every tick; beyond it the charge keeps its last point.
+					if (distanceSq < 20.0) {
+						Vec3 vec3d = livingentity.m_20299_(1.0F);
+						AlphaMetroidEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_,
+								vec3d.f_82481_, 2.0);
+					}
+				}
+			}
+		});
+		this.f_21345_.m_25352_(24, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Squared reach is 4 plus the square of the target's m_20205_. For 0.6 that gives
+				// 4.36, about 2.09 blocks.
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = AlphaMetroidEntity.this.m_21187_();
+				// Each axis gets an offset in [-16, 16) around the current position, including
+				// vertically, because this mob flies.
+				double dir_x = AlphaMetroidEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = AlphaMetroidEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = AlphaMetroidEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(27, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("klsts_metroid:metroid_idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("klsts_metroid:metroid_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("klsts_metroid:metroid_dies"));
+	}
+
+	@Override
+	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Each early false skips super.m_6469_, so nothing further is processed for these sources
+		// or for any source whose m_19372_ is true.
+		if (source == DamageSource.f_19315_) {
+			return false;
+		}
+		if (source == DamageSource.f_19314_) {
+			return false;
+		}
+		if (source == DamageSource.f_19312_) {
+			return false;
+		}
+		if (source == DamageSource.f_19306_) {
+			return false;
+		}
+		if (source.m_19372_()) {
+			return false;
+		}
+		if (source == DamageSource.f_19321_) {
+			return false;
+		}
+		if (source == DamageSource.f_19323_) {
+			return false;
+		}
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty,
+			MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The superclass runs first so its result is kept; the spawn procedure then runs on the
+		// finished entity.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MetroidOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Runs on every call, after the superclass, with the current coordinates.
+		MetroidAIProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(),
+				this);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		// The argument is ignored; the superclass always receives true.
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// Reapplied on each call, so a false set from elsewhere lasts at most until the next one.
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// These values become the defaults for every ALPHA_METROID. Each call overwrites any
+		// earlier entry for the same attribute.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,318 @@
+package net.mcreator.klstsmetroid.entity;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.procedures.BlueSpacePirateSpawnProcedure;
+import net.mcreator.klstsmetroid.procedures.PirateAttackProcedure;
+import net.mcreator.klstsmetroid.procedures.PirateRunProcedure;
+import net.mcreator.klstsmetroid.procedures.SpacePirateLightningProcedure;
+import net.mcreator.klstsmetroid.procedures.SpacePirateTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Subscribed on the Forge event bus so that addLivingEntityToBiomes runs for every biome as it
+ * loads.
+ */
+@Mod.EventBusSubscriber
+public class BlueSpacePirateEntity extends Monster implements RangedAttackMob {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Adds the pirate to every biome's MONSTER spawns with weight 20 and groups of 2 to 4. No
+		// biome filter is applied here; spawn positions are limited only by init().
+		event.getSpawns().getSpawner(MobCategory.MONSTER)
+				.add(new MobSpawnSettings.SpawnerData(KlstsMetroidModEntities.BLUE_SPACE_PIRATE.get(), 20, 2, 4));
+	}
+
+	/**
+	 * The packet's contents are not read. The entity is rebuilt from the registered type, so it
+	 * must already be registered when the spawn message arrives.
+	 */
+	public BlueSpacePirateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KlstsMetroidModEntities.BLUE_SPACE_PIRATE.get(), world);
+	}
+
+	public BlueSpacePirateEntity(EntityType<BlueSpacePirateEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Forge's spawning packet is what leads the client to build the entity through the packet
+		// constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Flees these Metroid-family types from up to 40 blocks away, at walk speed 1 and sprint
+		// speed 2.
+		this.f_21345_.m_25352_(1,
+				new AvoidEntityGoal(this, ChozoGhostEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(2,
+				new AvoidEntityGoal(this, GammaMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(3,
+				new AvoidEntityGoal(this, AlphaMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(4,
+				new AvoidEntityGoal(this, SuperMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(5,
+				new AvoidEntityGoal(this, PhazonMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(6,
+				new AvoidEntityGoal(this, DarkMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(7,
+				new AvoidEntityGoal(this, MetroidEntity.class, (float) 40, 1, 2));
+		// Flees any LivingEntity within 6 blocks, but only while PirateRunProcedure returns true.
+		// Both overrides AND that result with the base check, so the procedure can block or stop
+		// the goal at either point.
+		this.f_21345_.m_25352_(8,
+
+				new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, (float) 6, 1, 1.2) {
+					@Override
+					public boolean m_8036_() {
+						double x = BlueSpacePirateEntity.this.m_20185_();
+						double y = BlueSpacePirateEntity.this.m_20186_();
+						double z = BlueSpacePirateEntity.this.m_20189_();
+						Entity entity = BlueSpacePirateEntity.this;
+						Level world = BlueSpacePirateEntity.this.f_19853_;
+						return super.m_8036_() && !!PirateRunProcedure.execute(entity);
+					}
+
+					@Override
+					public boolean m_8045_() {
+						double x = BlueSpacePirateEntity.this.m_20185_();
+						double y = BlueSpacePirateEntity.this.m_20186_();
+						double z = BlueSpacePirateEntity.this.m_20189_();
+						Entity entity = BlueSpacePirateEntity.this;
+						Level world = BlueSpacePirateEntity.this.f_19853_;
+						return super.m_8045_() && !!PirateRunProcedure.execute(entity);
+					}
+				});
+		// Retaliation targeting uses the same PirateAttackProcedure condition as the target and
+		// melee goals below, so one procedure turns all attacking on or off together.
+		this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && !!PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && !!PirateAttackProcedure.execute(entity);
+			}
+		}).m_26044_());
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && !!PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && !!PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<ServerPlayer>(this, ServerPlayer.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && !!PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && !!PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<BountyhunterEntity>(this, BountyhunterEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && !!PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && !!PirateAttackProcedure.execute(entity);
+			}
+		});
+		// Melee at speed 1.2. With true the chase continues even when the target is out of sight.
+		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, true) {
+			protected double m_6639_(LivingEntity entity) {
+				// Grows with the square of the target's width. For a target 0.6 wide this gives
+				// 4.0 + 0.36 = 4.36.
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && !!PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueSpacePirateEntity.this.m_20185_();
+				double y = BlueSpacePirateEntity.this.m_20186_();
+				double z = BlueSpacePirateEntity.this.m_20189_();
+				Entity entity = BlueSpacePirateEntity.this;
+				Level world = BlueSpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && !!PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(16, new FloatGoal(this));
+		// Shares priority 1 with the ChozoGhostEntity avoid goal. Moves at speed 1.25, fires every
+		// 20 ticks and reaches 10 blocks. The override makes m_8045_ return the same result as
+		// m_8036_.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound is looked up by id on every call, so it depends on
+		// klsts_metroid:space_pirate_idle being registered under that exact name.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_hurts"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		// The base handling runs first, then the procedure receives the level and the pirate's
+		// current position.
+		SpacePirateLightningProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Runs after the base tick, so the procedure sees this tick's position.
+		SpacePirateTickUpdateProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// The second argument is ignored. Every ranged attack fires IceBeamEntity.shoot at the
+		// target.
+		IceBeamEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		// Spawns only on the ground, with height measured ignoring leaves. Whether a given block
+		// is allowed is left entirely to BlueSpacePirateSpawnProcedure, which gets the integer
+		// block coordinates.
+		SpawnPlacements.m_21754_(KlstsMetroidModEntities.BLUE_SPACE_PIRATE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (BlueSpacePirateSpawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob defaults and overrides six attribute values. Any attribute not set
+		// here keeps its default.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 25);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

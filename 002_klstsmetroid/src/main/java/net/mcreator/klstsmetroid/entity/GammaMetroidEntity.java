@@ -1,0 +1,304 @@
+package net.mcreator.klstsmetroid.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Illusioner;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Flying hostile mob, built like DarkMetroidEntity. It differs in its attribute values, sounds,
+ * per-tick procedure and damage filter.
+ */
+public class GammaMetroidEntity extends Monster {
+	/**
+	 * The packet is never read. The type comes from KlstsMetroidModEntities.GAMMA_METROID, which
+	 * must already be registered. This is the receiving side of the spawn packet built in m_5654_.
+	 */
+	public GammaMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KlstsMetroidModEntities.GAMMA_METROID.get(), world);
+	}
+
+	public GammaMetroidEntity(EntityType<GammaMetroidEntity> type, Level world) {
+		super(type, world);
+		// The value is 40 here and 30 in DarkMetroidEntity.
+		f_21364_ = 40;
+		m_21557_(false);
+		m_21530_();
+		// This replaces the move control that super installed. The goal at 23 steers through
+		// f_21342_.
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		// This navigation matches the flying move control set in the constructor.
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target entries are numbered 1 to 22 in one run. A new target type needs its own number.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
+		// Only the player entries pass false as the last flag.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, GreySpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, GreenSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, RedSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, BlueSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, CorruptedSpacePirateEntity.class, false, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Piglin.class, false, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, PiglinBrute.class, false, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Hoglin.class, false, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Illusioner.class, false, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Vindicator.class, false, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Evoker.class, false, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, BountyhunterEntity.class, false, true));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, true));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, Animal.class, false, true));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, GeemerEntity.class, false, true));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, ZoomerEntity.class, false, true));
+		// Flies straight at the target's eyes and hits it on contact
+		this.f_21345_.m_25352_(23, new Goal() {
+			{
+				// Only MOVE is claimed, so goals that hold other flags can still run.
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			@Override
+			public boolean m_8036_() {
+				// The goal starts only while m_24995_ is false, but m_8045_ continues only while
+				// m_24995_ is true. Both need a target.
+				if (GammaMetroidEntity.this.m_5448_() != null && !GammaMetroidEntity.this.m_21566_().m_24995_())
+					return true;
+				return false;
+			}
+
+			@Override
+			public boolean m_8045_() {
+				// A target that fails m_6084_ ends the goal.
+				return GammaMetroidEntity.this.m_21566_().m_24995_() && GammaMetroidEntity.this.m_5448_() != null && GammaMetroidEntity.this.m_5448_().m_6084_();
+			}
+
+			@Override
+			public void m_8056_() {
+				// There is no null check because m_8036_ has just confirmed a target.
+				LivingEntity entity = GammaMetroidEntity.this.m_5448_();
+				Vec3 vec = entity.m_20299_(1);
+				GammaMetroidEntity.this.f_21342_.m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 2);
+			}
+
+			@Override
+			public void m_8037_() {
+				LivingEntity entity = GammaMetroidEntity.this.m_5448_();
+				// Overlapping bounding boxes count as contact, so the mob strikes instead of
+				// steering.
+				if (GammaMetroidEntity.this.m_142469_().m_82381_(entity.m_142469_())) {
+					GammaMetroidEntity.this.m_7327_(entity);
+				} else {
+					double dist = GammaMetroidEntity.this.m_20280_(entity);
+					// At 20 or more, the previous aim point is kept. Below 20, it is refreshed
+					// every tick.
+					if (dist < 20) {
+						Vec3 vec = entity.m_20299_(1);
+						GammaMetroidEntity.this.f_21342_.m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 2);
+					}
+				}
+			}
+		});
+		this.f_21345_.m_25352_(24, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is 4 plus the square of the target's m_20205_. For example, 0.6 gives
+				// 4.36.
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				Random random = GammaMetroidEntity.this.m_21187_();
+				// Each axis, Y included, is shifted within [-16, 16). For example, nextFloat 0.25
+				// gives (0.5 - 1) * 16 = -8. A Vec3 is always returned.
+				double dir_x = GammaMetroidEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = GammaMetroidEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = GammaMetroidEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(27, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// This always returns false.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound is looked up by id on every call. These ids differ from DarkMetroidEntity's
+		// idle and hurt ids.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:super_metroid_idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:super_metroid_hurts"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:metroid_dies"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		// This always returns false, for any arguments.
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// These sources are matched by reference, so another object with the same id is not
+		// refused here. Unlike DarkMetroidEntity, there are no f_19320_ or "witherSkull" checks.
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		if (source.m_19372_())
+			return false;
+		if (source == DamageSource.f_19321_)
+			return false;
+		if (source == DamageSource.f_19323_)
+			return false;
+		// Only sources not refused above reach the normal handling.
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// Super runs before the procedure, and its result is returned unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		MetroidOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// This calls MetroidAIProcedure, where DarkMetroidEntity calls DarkMetroidAIProcedure. The
+		// position is read after super returns.
+		MetroidAIProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * The empty body drops the super behaviour.
+	 */
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	// Gravity is always kept off, whatever value is requested
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// This re-asserts no-gravity on every call. The override already forces true.
+		this.m_20242_(true);
+	}
+
+	/**
+	 * Intentionally empty.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// The keys are the same as in DarkMetroidEntity. The values here are 200, 20, 15, 1.5 and
+		// 5, where Dark has 100, 30, 12, 1 and 3.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,311 @@
+package net.mcreator.klstsmetroid.entity;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.procedures.GreySpacePirateSpawnProcedure;
+import net.mcreator.klstsmetroid.procedures.PirateAttackProcedure;
+import net.mcreator.klstsmetroid.procedures.PirateRunProcedure;
+import net.mcreator.klstsmetroid.procedures.SpacePirateLightningProcedure;
+import net.mcreator.klstsmetroid.procedures.SpacePirateTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class GreySpacePirateEntity extends Monster implements RangedAttackMob {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		event.getSpawns().getSpawner(MobCategory.MONSTER)
+				.add(new MobSpawnSettings.SpawnerData(KlstsMetroidModEntities.GREY_SPACE_PIRATE.get(), 20, 2, 4));
+	}
+
+	/**
+	 * The packet is not read. The entity is rebuilt from the registered type so that the client
+	 * constructs the same class as the server.
+	 */
+	public GreySpacePirateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KlstsMetroidModEntities.GREY_SPACE_PIRATE.get(), world);
+	}
+
+	public GreySpacePirateEntity(EntityType<GreySpacePirateEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Goals 1 to 7 flee the listed Metroid and Chozo entities within 40 blocks, at speed 1
+		// walking and 2 sprinting.
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, ChozoGhostEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, GammaMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, AlphaMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, SuperMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, PhazonMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkMetroidEntity.class, (float) 40, 1, 2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, MetroidEntity.class, (float) 40, 1, 2));
+		// Flees any LivingEntity within 6 blocks, but only while PirateRunProcedure allows it.
+		// Both overrides apply the same test, so the goal stops as soon as the procedure returns
+		// false.
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, (float) 6, 1, 1.2) {
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateRunProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateRunProcedure.execute(entity);
+			}
+		});
+		// The target goals (9 to 12) are added to f_21346_, while movement and attack goals go to
+		// f_21345_. Each target goal also requires PirateAttackProcedure to agree, both when
+		// starting and when continuing.
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateAttackProcedure.execute(entity);
+			}
+		}.m_26044_());
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, BountyhunterEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateAttackProcedure.execute(entity);
+			}
+		});
+		// Melee chasing is gated by PirateAttackProcedure in the same way as targeting, so a false
+		// result stops both picking a target and closing in.
+		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach grows with the square of the target's m_20205_(). For a value of 0.6 this
+				// gives 4 + 0.36 = 4.36.
+				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8036_() && PirateAttackProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = GreySpacePirateEntity.this.m_20185_();
+				double y = GreySpacePirateEntity.this.m_20186_();
+				double z = GreySpacePirateEntity.this.m_20189_();
+				Entity entity = GreySpacePirateEntity.this;
+				Level world = GreySpacePirateEntity.this.f_19853_;
+				return super.m_8045_() && PirateAttackProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(14, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(16, new FloatGoal(this));
+		// This goal reuses number 1, the same number as the ChozoGhostEntity avoidance goal. The
+		// arguments are speed 1.25, a 20-tick attack interval and a range of 10.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				// Continuing re-runs the start test every time, so the goal ends as soon as it
+				// could no longer start.
+				return this.m_8036_();
+			}
+		});
+
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// The sound is looked up by name in the Forge registry on every call.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_hurts"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:space_pirate_death"));
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		// Base handling runs first, so SpacePirateLightningProcedure sees the entity after the
+		// default lightning effects.
+		super.m_8038_(serverWorld, lightningBolt);
+		SpacePirateLightningProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		// The procedure runs after the base tick and sees this tick's updated position.
+		super.m_6075_();
+		SpacePirateTickUpdateProcedure.execute(f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		ArmcannonEntity.shoot(this, target);
+	}
+
+	/**
+	 * Ground spawns use the MOTION_BLOCKING_NO_LEAVES height, and each one is allowed only if
+	 * GreySpacePirateSpawnProcedure returns true for the block coordinates. The entity is also
+	 * added to the dungeon mob pool with weight 180.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(KlstsMetroidModEntities.GREY_SPACE_PIRATE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return GreySpacePirateSpawnProcedure.execute(world, x, y, z);
+				});
+		DungeonHooks.addDungeonMob(KlstsMetroidModEntities.GREY_SPACE_PIRATE.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob.m_21552_() defaults, and each attribute below overrides one of them.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 25);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

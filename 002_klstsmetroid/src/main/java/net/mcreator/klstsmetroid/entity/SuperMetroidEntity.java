@@ -1,0 +1,294 @@
+package net.mcreator.klstsmetroid.entity;
+
+import java.util.EnumSet;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Illusioner;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SuperMetroidEntity extends Monster {
+
+    public SuperMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+        // The packet's contents are not read. The type always comes from the registered
+        // SUPER_METROID entry.
+        this(KlstsMetroidModEntities.SUPER_METROID.get(), world);
+    }
+
+    public SuperMetroidEntity(EntityType<SuperMetroidEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 30;
+        m_21557_(false);
+        m_21530_();
+        f_21342_ = new FlyingMoveControl(this, 10, true);
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected PathNavigation m_6037_(Level world) {
+        return new FlyingPathNavigation(this, world);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        // Both Class arrays are empty.
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+        // ServerPlayer is a subclass of Player, so this entry matches a subset of the priority 2
+        // entry.
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, GreySpacePirateEntity.class, false, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, GreenSpacePirateEntity.class, false, true));
+        this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, RedSpacePirateEntity.class, false, true));
+        this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, BlueSpacePirateEntity.class, false, true));
+        this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, CorruptedSpacePirateEntity.class, false, true));
+        this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, true));
+        this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Piglin.class, false, true));
+        this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, PiglinBrute.class, false, true));
+        this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Hoglin.class, false, true));
+        this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Illusioner.class, false, true));
+        this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Pillager.class, false, true));
+        this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Vindicator.class, false, true));
+        this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Evoker.class, false, true));
+        this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal<>(this, BountyhunterEntity.class, false, true));
+        this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal<>(this, Villager.class, false, true));
+        this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, true));
+        this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal<>(this, Animal.class, false, true));
+        this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal<>(this, GeemerEntity.class, false, true));
+        this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal<>(this, ZoomerEntity.class, false, true));
+        this.f_21345_.m_25352_(23, new Goal() {
+            {
+                this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+            }
+
+            @Override
+            public boolean m_8036_() {
+                // Starts only when m_5448_() is non-null and m_21566_().m_24995_() is false, so it
+                // never starts while that flag is already set.
+                if (SuperMetroidEntity.this.m_5448_() != null && !SuperMetroidEntity.this.m_21566_().m_24995_()) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+
+            @Override
+            public boolean m_8045_() {
+                // Keeps running only while the m_24995_ flag stays set and the target is non-null
+                // and passes m_6084_(). Once the flag clears, the goal stops and m_8036_ must pass
+                // again to restart it.
+                return SuperMetroidEntity.this.m_21566_().m_24995_() && SuperMetroidEntity.this.m_5448_() != null && SuperMetroidEntity.this.m_5448_().m_6084_();
+            }
+
+            @Override
+            public void m_8056_() {
+                // m_5448_() is used without a null check; m_8036_ has just confirmed it is
+                // non-null.
+                LivingEntity livingentity = SuperMetroidEntity.this.m_5448_();
+                Vec3 vec3d = livingentity.m_20299_(1);
+                // Aims f_21342_ at the target's m_20299_(1) point with 2 as the last argument.
+                // m_8037_ re-aims the same way.
+                SuperMetroidEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
+            }
+
+            @Override
+            public void m_8037_() {
+                // Relies on m_8045_ having confirmed a non-null target before each tick.
+                LivingEntity livingentity = SuperMetroidEntity.this.m_5448_();
+                // When the two m_142469_() boxes pass m_82381_, it calls m_7327_ and does not
+                // re-aim on that tick.
+                if (SuperMetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+                    SuperMetroidEntity.this.m_7327_(livingentity);
+                } else {
+                    double d0 = SuperMetroidEntity.this.m_20280_(livingentity);
+                    // Below the threshold of 20 from m_20280_, it re-aims at the target's current
+                    // m_20299_(1) point. At 20 or above, the earlier aim stands.
+                    if (d0 < 20) {
+                        Vec3 vec3d = livingentity.m_20299_(1);
+                        SuperMetroidEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
+                    }
+                }
+            }
+        });
+        this.f_21345_.m_25352_(24, new MeleeAttackGoal(this, 1.2, true) {
+            @Override
+            protected double m_6639_(LivingEntity entity) {
+                // The value grows with the square of the target's m_20205_(). For example, 0.6
+                // gives 4 + 0.36 = 4.36, and 2.0 gives 4 + 4 = 8.
+                return 4 + entity.m_20205_() * entity.m_20205_();
+            }
+        });
+        this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
+            @Override
+            protected Vec3 m_7037_() {
+                Random random = SuperMetroidEntity.this.m_21187_();
+                // Each axis gets an offset of (nextFloat * 2 - 1) * 16, in the range [-16, 16).
+                // For example, nextFloat 0.75 gives +8 and 0.0 gives -16. The y axis is offset
+                // too, so picked points can lie above or below the current height.
+                double dir_x = SuperMetroidEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+                double dir_y = SuperMetroidEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+                double dir_z = SuperMetroidEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+                return new Vec3(dir_x, dir_y, dir_z);
+            }
+        });
+        this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(27, new FloatGoal(this));
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21640_;
+    }
+
+    @Override
+    public boolean m_6785_(double distanceToClosestPlayer) {
+        // Returns false whatever the distance is.
+        return false;
+    }
+
+    public SoundEvent m_7515_() {
+        // The sound is looked up in the registry by id on every call.
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:super_metroid_idle"));
+    }
+
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:super_metroid_hurts"));
+    }
+
+    public SoundEvent m_5592_() {
+        // The death sound uses the shared metroid_dies id rather than a super_metroid one.
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:metroid_dies"));
+    }
+
+    @Override
+    public boolean m_142535_(float l, float d, DamageSource source) {
+        return false;
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource damagesource, float amount) {
+        // These listed sources, and any source for which m_19372_() is true, return false before
+        // super is reached. Every other source goes to super unchanged.
+        if (damagesource == DamageSource.f_19315_)
+            return false;
+        if (damagesource == DamageSource.f_19314_)
+            return false;
+        if (damagesource == DamageSource.f_19312_)
+            return false;
+        if (damagesource == DamageSource.f_19306_)
+            return false;
+        if (damagesource.m_19372_())
+            return false;
+        if (damagesource == DamageSource.f_19321_)
+            return false;
+        if (damagesource == DamageSource.f_19323_)
+            return false;
+        return super.m_6469_(damagesource, amount);
+    }
+
+    @Override
+    @Nullable
+    public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+        // Super runs first and its result is returned unchanged. The spawn procedure sees the
+        // entity after the base setup.
+        SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+        MetroidOnInitialEntitySpawnProcedure.execute(this);
+        return retval;
+    }
+
+    @Override
+    public void m_6075_() {
+        // Super runs before the AI procedure on every call, so the procedure sees this call's base
+        // updates. It gets the current level and position.
+        super.m_6075_();
+        MetroidAIProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    @Override
+    protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+    }
+
+    // Gravity is always kept off, whatever value is requested
+    @Override
+    public void m_20242_(boolean ignored) {
+        // Any caller, including m_8107_ below, ends up passing true to super.
+        super.m_20242_(true);
+    }
+
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        // Applied again after super on every call, so whatever super set here is overwritten.
+        // Because of the override above, the argument passed here makes no difference.
+        this.m_20242_(true);
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+        builder = builder.m_22268_(Attributes.f_22276_, 200);
+        builder = builder.m_22268_(Attributes.f_22284_, 20);
+        builder = builder.m_22268_(Attributes.f_22281_, 15);
+        builder = builder.m_22268_(Attributes.f_22277_, 64);
+        builder = builder.m_22268_(Attributes.f_22278_, 1);
+        builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+        builder = builder.m_22268_(Attributes.f_22280_, 0.6);
+        return builder;
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; all it has comes from these properties.
+ */
+public class BendeziumNuggetItem extends Item {
+	public BendeziumNuggetItem() {
+		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

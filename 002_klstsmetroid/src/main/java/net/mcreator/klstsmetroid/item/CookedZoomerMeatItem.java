@@ -1,0 +1,44 @@
+package net.mcreator.klstsmetroid.item;
+
+import java.util.List;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
+import net.mcreator.klstsmetroid.procedures.ZoomerMeatPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CookedZoomerMeatItem extends Item {
+	public CookedZoomerMeatItem() {
+		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.4f).m_38765_().m_38757_()
+
+						.m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The 10 is text only; nothing in this class applies it, so a change to the amount must be
+		// mirrored here by hand.
+		list.add(new TextComponent("\u00A77Reduces \u00A71Phazon Radiation \u00A77by 10"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// Runs after super, and super's result is returned unchanged.
+		ZoomerMeatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

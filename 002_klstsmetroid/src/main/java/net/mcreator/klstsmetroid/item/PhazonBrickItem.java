@@ -1,0 +1,14 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour; stacks to 64.
+ */
+public class PhazonBrickItem extends Item {
+	public PhazonBrickItem() {
+		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.klstsmetroid.item;
+
+import java.util.List;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
+import net.mcreator.klstsmetroid.procedures.SapSackItemConsumedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible slice. Once it is eaten, SapSackItemConsumedProcedure runs with the eater and the stack.
+ */
+public class SapSacSliceItem extends Item {
+	public SapSacSliceItem() {
+		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 5;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A77Removes shocks produced by electricity"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call runs before the procedure, so the procedure sees the stack as that call
+		// left it. The base result is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SapSackItemConsumedProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item. Only its properties set it apart from Item.
+ */
+public class VariumNuggetItem extends Item {
+	public VariumNuggetItem() {
+		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

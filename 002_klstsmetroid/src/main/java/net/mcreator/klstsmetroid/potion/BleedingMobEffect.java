@@ -1,0 +1,77 @@
+package net.mcreator.klstsmetroid.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.klstsmetroid.procedures.BleedingActiveTickConditionProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Harmful effect whose per-call work goes to BleedingActiveTickConditionProcedure, and which no
+ * effect display ever shows.
+ */
+public class BleedingMobEffect extends MobEffect {
+	public BleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13236216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.klsts_metroid.bleeding";
+	}
+
+	/**
+	 * The amplifier is not passed on, so every level of the effect runs the same procedure.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BleedingActiveTickConditionProcedure.execute(entity);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * All three should-render checks return false, which keeps the effect off the inventory list
+	 * and the HUD; the draw methods are empty too.
+	 */
+	@Override
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+		consumer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+
+			@Override
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.klstsmetroid.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class AcidScreenDisplay16Procedure {
+	/**
+	 * True only if a simulated drain of 18000 yields at least 16000; a tank holding 17000 passes,
+	 * one holding 15999 fails.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((new Object() {
+			public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
+				// AtomicInteger because the lambda below cannot assign a captured local.
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						_retval.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount());
+					});
+				return _retval.get();
+			}
+		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) (18000))) >= (int) (16000)) {
+			return (true);
+		} else {
+			return (false);
+		}
+	}
+}
