@@ -1,0 +1,71 @@
+package net.mcreator.klstsmetroid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModGameRules;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModSounds;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod as the host starts it. */
+class ModStartTest {
+	@Test
+	void loadsAndRegistersItsEntries() {
+		assertEquals(List.of("klsts_metroid"), ModLoader.loadMods(Dist.CLIENT));
+		assertSame(KlstsMetroidModSounds.ICE_BEAM.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid", "ice_beam")));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicks() {
+		ModLoader.loadMods(Dist.CLIENT);
+		MinecraftServer server = Main.startWorld();
+		int[] ran = {0};
+		KlstsMetroidMod.queueServerWork(3, () -> ran[0]++);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0, ran[0]);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(1, ran[0]);
+	}
+
+	@Test
+	void gameRulesStartAtTheirDefaults() {
+		MinecraftServer server = Main.startWorld();
+		assertEquals(500, server.m_129783_().m_46469_().m_46215_(KlstsMetroidModGameRules.AEIONREGENERATION));
+		assertTrue(server.m_129783_().m_46469_().m_46207_(KlstsMetroidModGameRules.DOXPARASITESPAWN));
+	}
+
+	@Test
+	void launcherAnswersATypedCommand() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("/nosuchcommand\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String text = printed.toString(StandardCharsets.UTF_8);
+		assertTrue(text.contains("Loaded mods: klsts_metroid"), text);
+		assertTrue(text.contains("Unknown or incomplete command"), text);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the game's launcher: loads the mods as the client does, starts a single-player
+// world with one player, then reads what the player types in chat from standard input, runs it
+// (a line starting with "/" is a command, run with cheats on), prints what the game answers, and
+// ticks the world between lines.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+public class Main {
+	/** Game ticks run after each line, one second of game time. */
+	public static final int TICKS_PER_LINE = 20;
+
+	public static void main(String[] args) throws Exception {
+		PrintStream out = System.out;
+		List<String> mods = ModLoader.loadMods(Dist.CLIENT);
+		out.println("Loaded mods: " + String.join(", ", mods));
+		MinecraftServer server = startWorld();
+		ServerPlayer player = server.getLocalPlayer();
+		out.println("World started; " + player.getScoreboardName() + " joined the game");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while ((line = in.readLine()) != null) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			if (line.startsWith("/"))
+				server.m_129892_().m_230957_(server.sourceOf(player), line);
+			else
+				out.println("<" + player.getScoreboardName() + "> " + line);
+			for (int i = 0; i < TICKS_PER_LINE; i++)
+				server.tickServer();
+			for (String answer : player.takeChat())
+				out.println(answer);
+		}
+	}
+
+	/** Makes the world: the levels and the player, standing at the world's spawn. */
+	public static MinecraftServer startWorld() {
+		MinecraftServer server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		server.placeNewPlayer("Player", 0.5, 64, 0.5);
+		return server;
+	}
+}
