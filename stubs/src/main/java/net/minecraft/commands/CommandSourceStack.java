@@ -5,23 +5,43 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
+	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final Entity entity;
+	private final String textName;
+	private final Component displayName;
 	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, MinecraftServer server) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			Entity entity) {
+		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
+		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.entity = entity;
+		this.textName = textName;
+		this.displayName = displayName;
 		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	/** withSuppressedOutput: the same source, whose answers are dropped */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	/** hasPermission */
@@ -51,11 +71,13 @@ public class CommandSourceStack {
 
 	/** sendSuccess */
 	public void m_81354_(Component message, boolean allowLogging) {
-		source.m_213846_(message);
+		if (!silent)
+			source.m_213846_(message);
 	}
 
 	/** sendFailure */
 	public void m_81352_(Component message) {
-		source.m_213846_(message);
+		if (!silent)
+			source.m_213846_(message);
 	}
 }

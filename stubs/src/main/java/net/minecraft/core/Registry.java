@@ -20,4 +20,12 @@ public interface Registry<T> extends Iterable<T> {
 	default T m_6246_(ResourceKey<T> key) {
 		return m_7745_(key.m_135782_());
 	}
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_6246_(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
 }

@@ -38,6 +38,8 @@ public class EventBus implements IEventBus {
 			if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType pt)
 				generic = pt.getActualTypeArguments()[0] instanceof ParameterizedType inner ? inner.getRawType() : pt.getActualTypeArguments()[0];
 			Object receiver = isClass ? null : target;
+			// Listener classes may be private nested classes, as the host's generated listeners allow.
+			m.setAccessible(true);
 			listeners.add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
 				try {
 					m.invoke(receiver, event);

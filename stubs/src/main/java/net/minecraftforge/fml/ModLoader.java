@@ -15,14 +15,26 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,9 +54,15 @@ public class ModLoader {
 	public static synchronized List<String> loadMods(Dist dist) {
 		if (!loadedMods.isEmpty())
 			return List.copyOf(loadedMods);
+		Bootstrap.m_135870_();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			// The client exists before the mods load, as the game makes it first.
+			if (dist.isClient())
+				Minecraft.start();
+			// Forge is the first mod: its own registers come before the others'.
+			modInstances.add(new ForgeMod());
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				String text;
 				try (InputStream in = toml.openStream()) {
@@ -76,9 +94,16 @@ public class ModLoader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
+			Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+			modBus.post(new EntityAttributeCreationEvent(attributes));
+			attributes.forEach(DefaultAttributes::put);
+			CreativeModeTabRegistry.fireCollectionEvent(modBus);
 			fire(modBus, new FMLCommonSetupEvent());
-			if (dist.isClient())
+			if (dist.isClient()) {
 				fire(modBus, new FMLClientSetupEvent());
+				Minecraft.m_91087_().loadResources(modBus);
+			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -6,12 +6,16 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -103,5 +107,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
+	}
+
+	/** The tags of this registry, read from the tag files as TagKey reads them. */
+	@Override
+	public ITagManager<V> tags() {
+		return name -> {
+			List<V> values = name.values().stream().filter(byId::containsKey).map(byId::get).toList();
+			return random -> values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+		};
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -28,4 +29,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
+
+	ITagManager<V> tags();
 }

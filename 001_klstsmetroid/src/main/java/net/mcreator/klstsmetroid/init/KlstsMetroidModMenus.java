@@ -11,8 +11,27 @@ import net.mcreator.klstsmetroid.world.inventory.EntityPhazonBestiatyGUIMenu;
 import net.mcreator.klstsmetroid.world.inventory.EntityXBestiaryGUIMenu;
 import net.mcreator.klstsmetroid.world.inventory.FakeUpgradeBlockGUIMenu;
 import net.mcreator.klstsmetroid.world.inventory.FastBeamChangeGUIMenu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookAeionPage1Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookBeams1Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookBeams3Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage10Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage11Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage12Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage13Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage1Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage2Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage3Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage4Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage5Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage6Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage7Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage8Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebookPage9Menu;
+import net.mcreator.klstsmetroid.world.inventory.GuidebooksBeams2Menu;
 import net.mcreator.klstsmetroid.world.inventory.MainPageBestiaryMenu;
 import net.mcreator.klstsmetroid.world.inventory.MetroidModificatorGUIMenu;
+import net.mcreator.klstsmetroid.world.inventory.NewGuidebookPageExtraMenu;
+import net.mcreator.klstsmetroid.world.inventory.NewGuidebookPageMenu;
 import net.mcreator.klstsmetroid.world.inventory.NewerGuidebookPageMenu;
 import net.mcreator.klstsmetroid.world.inventory.PasswordExecuterGUIMenu;
 import net.mcreator.klstsmetroid.world.inventory.PhazonExtractorGUIMenu;
@@ -65,4 +84,26 @@ public class KlstsMetroidModMenus {
 	 * well.
 	 */
 	public static final RegistryObject<MenuType<EntityPhazonBestiatyGUIMenu>> ENTITY_PHAZON_BESTIATY_GUI = REGISTRY.register("entity_phazon_bestiaty_gui", () -> IForgeMenuType.create(EntityPhazonBestiatyGUIMenu::new));
+	/**
+	 * Menus of the guidebook's other page screens.
+	 */
+	public static final RegistryObject<MenuType<GuidebookPage1Menu>> GUIDEBOOK_PAGE_1 = REGISTRY.register("guidebook_page_1", () -> IForgeMenuType.create(GuidebookPage1Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage2Menu>> GUIDEBOOK_PAGE_2 = REGISTRY.register("guidebook_page_2", () -> IForgeMenuType.create(GuidebookPage2Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage3Menu>> GUIDEBOOK_PAGE_3 = REGISTRY.register("guidebook_page_3", () -> IForgeMenuType.create(GuidebookPage3Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage4Menu>> GUIDEBOOK_PAGE_4 = REGISTRY.register("guidebook_page_4", () -> IForgeMenuType.create(GuidebookPage4Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage5Menu>> GUIDEBOOK_PAGE_5 = REGISTRY.register("guidebook_page_5", () -> IForgeMenuType.create(GuidebookPage5Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage6Menu>> GUIDEBOOK_PAGE_6 = REGISTRY.register("guidebook_page_6", () -> IForgeMenuType.create(GuidebookPage6Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage7Menu>> GUIDEBOOK_PAGE_7 = REGISTRY.register("guidebook_page_7", () -> IForgeMenuType.create(GuidebookPage7Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage8Menu>> GUIDEBOOK_PAGE_8 = REGISTRY.register("guidebook_page_8", () -> IForgeMenuType.create(GuidebookPage8Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage9Menu>> GUIDEBOOK_PAGE_9 = REGISTRY.register("guidebook_page_9", () -> IForgeMenuType.create(GuidebookPage9Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage10Menu>> GUIDEBOOK_PAGE_10 = REGISTRY.register("guidebook_page_10", () -> IForgeMenuType.create(GuidebookPage10Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage11Menu>> GUIDEBOOK_PAGE_11 = REGISTRY.register("guidebook_page_11", () -> IForgeMenuType.create(GuidebookPage11Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage12Menu>> GUIDEBOOK_PAGE_12 = REGISTRY.register("guidebook_page_12", () -> IForgeMenuType.create(GuidebookPage12Menu::new));
+	public static final RegistryObject<MenuType<GuidebookPage13Menu>> GUIDEBOOK_PAGE_13 = REGISTRY.register("guidebook_page_13", () -> IForgeMenuType.create(GuidebookPage13Menu::new));
+	public static final RegistryObject<MenuType<GuidebookAeionPage1Menu>> GUIDEBOOK_AEION_PAGE_1 = REGISTRY.register("guidebook_aeion_page_1", () -> IForgeMenuType.create(GuidebookAeionPage1Menu::new));
+	public static final RegistryObject<MenuType<GuidebookBeams1Menu>> GUIDEBOOK_BEAMS_1 = REGISTRY.register("guidebook_beams_1", () -> IForgeMenuType.create(GuidebookBeams1Menu::new));
+	public static final RegistryObject<MenuType<GuidebooksBeams2Menu>> GUIDEBOOKS_BEAMS_2 = REGISTRY.register("guidebooks_beams_2", () -> IForgeMenuType.create(GuidebooksBeams2Menu::new));
+	public static final RegistryObject<MenuType<GuidebookBeams3Menu>> GUIDEBOOK_BEAMS_3 = REGISTRY.register("guidebook_beams_3", () -> IForgeMenuType.create(GuidebookBeams3Menu::new));
+	public static final RegistryObject<MenuType<NewGuidebookPageMenu>> NEW_GUIDEBOOK_PAGE = REGISTRY.register("new_guidebook_page", () -> IForgeMenuType.create(NewGuidebookPageMenu::new));
+	public static final RegistryObject<MenuType<NewGuidebookPageExtraMenu>> NEW_GUIDEBOOK_PAGE_EXTRA = REGISTRY.register("new_guidebook_page_extra", () -> IForgeMenuType.create(NewGuidebookPageExtraMenu::new));
 }

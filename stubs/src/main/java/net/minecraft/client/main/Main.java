@@ -1,7 +1,7 @@
 // Stand-in for the game's launcher: loads the mods as the client does, starts a single-player
 // world with one player, then reads what the player types in chat from standard input, runs it
 // (a line starting with "/" is a command, run with cheats on), prints what the game answers, and
-// ticks the world between lines.
+// ticks the world between lines: the server, then the client (its tick and a frame).
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -10,6 +10,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -28,6 +30,7 @@ public class Main {
 		ServerPlayer player = server.getLocalPlayer();
 		out.println("World started; " + player.getScoreboardName() + " joined the game");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		int clientChatShown = 0;
 		String line;
 		while ((line = in.readLine()) != null) {
 			line = line.trim();
@@ -38,9 +41,29 @@ public class Main {
 			else
 				out.println("<" + player.getScoreboardName() + "> " + line);
 			for (int i = 0; i < TICKS_PER_LINE; i++)
-				server.tickServer();
+				tick(server);
+			// After a death the player is a new entity, which has the old one's chat lines.
+			player = server.getLocalPlayer();
 			for (String answer : player.takeChat())
 				out.println(answer);
+			// What the client showed in its own chat (messages sent to the client's player).
+			List<Component> clientChat = Minecraft.m_91087_().f_91065_.getChat();
+			for (; clientChatShown < clientChat.size(); clientChatShown++)
+				out.println(clientChat.get(clientChatShown).getString());
+		}
+	}
+
+	/**
+	 * One game tick on both sides, as single-player runs it: the server's (unless an open screen
+	 * pauses the game), then, if there is a client, its tick and a frame.
+	 */
+	public static void tick(MinecraftServer server) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft == null || !minecraft.m_91104_())
+			server.tickServer();
+		if (minecraft != null) {
+			minecraft.tick();
+			minecraft.renderFrame(-1, -1);
 		}
 	}
 

@@ -7,6 +7,10 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	/** RULE_DAYLIGHT: the time of day moves on */
+	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
+	/** RULE_RANDOMTICKING: random block ticks per 16x16x16 section and game tick */
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	/** register */

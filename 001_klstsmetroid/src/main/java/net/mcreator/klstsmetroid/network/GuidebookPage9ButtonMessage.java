@@ -1,0 +1,76 @@
+package net.mcreator.klstsmetroid.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.procedures.GuideButtonBackProcedure;
+import net.mcreator.klstsmetroid.procedures.GuideButtonProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by guidebook page 9, where 0 is Back and 1 is Next.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookPage9ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookPage9ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookPage9ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookPage9ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	/** On the server, the button acts for the player who sent it. */
+	public static void handler(GuidebookPage9ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A button never loads a chunk that is not loaded already.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GuideButtonBackProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			GuideButtonProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KlstsMetroidMod.addNetworkMessage(GuidebookPage9ButtonMessage.class, GuidebookPage9ButtonMessage::buffer, GuidebookPage9ButtonMessage::new, GuidebookPage9ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Holder: a handle on a registry entry (or a lone value).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	/** value */
+	T m_203334_();
+
+	/** is: whether this is the entry of that id */
+	boolean m_203373_(ResourceLocation id);
+
+	/** A registered entry: its key and its value. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public boolean m_203373_(ResourceLocation id) {
+			return key.m_135782_().equals(id);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key + "=" + value + "}";
+		}
+	}
+}

@@ -1,0 +1,167 @@
+// Stand-in for Minecraft's resource manager: reads the JSON files of the data and asset packs
+// (data/<ns>/..., assets/<ns>/...) from the class path. JSON comes back as Map, List, String,
+// Double, Boolean or null.
+package net.minecraft.resources;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DataFiles {
+	/** Every file on the class path at this path (one per pack that holds it), parsed, in class path order. */
+	public static List<Object> readAll(String path) {
+		List<Object> found = new ArrayList<>();
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			if (loader == null)
+				loader = DataFiles.class.getClassLoader();
+			for (URL url : Collections.list(loader.getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					found.add(parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return found;
+	}
+
+	/** The file at this path from the last pack that holds it, or null when none does. */
+	public static Object read(String path) {
+		List<Object> all = readAll(path);
+		return all.isEmpty() ? null : all.get(all.size() - 1);
+	}
+
+	/** Parses one JSON text. */
+	public static Object parse(String text) {
+		Parser p = new Parser(text);
+		Object value = p.value();
+		p.skipSpace();
+		if (p.pos < text.length())
+			throw p.error("trailing text");
+		return value;
+	}
+
+	private static class Parser {
+		private final String s;
+		private int pos;
+
+		Parser(String s) {
+			this.s = s;
+		}
+
+		IllegalArgumentException error(String what) {
+			return new IllegalArgumentException("Bad JSON at " + pos + ": " + what);
+		}
+
+		void skipSpace() {
+			while (pos < s.length() && Character.isWhitespace(s.charAt(pos)))
+				pos++;
+		}
+
+		char next() {
+			skipSpace();
+			if (pos >= s.length())
+				throw error("unexpected end");
+			return s.charAt(pos);
+		}
+
+		void expect(char c) {
+			if (next() != c)
+				throw error("expected " + c);
+			pos++;
+		}
+
+		Object value() {
+			char c = next();
+			if (c == '{') {
+				pos++;
+				Map<String, Object> map = new LinkedHashMap<>();
+				if (next() == '}') {
+					pos++;
+					return map;
+				}
+				do {
+					skipSpace();
+					String key = string();
+					expect(':');
+					map.put(key, value());
+				} while (comma('}'));
+				return map;
+			}
+			if (c == '[') {
+				pos++;
+				List<Object> list = new ArrayList<>();
+				if (next() == ']') {
+					pos++;
+					return list;
+				}
+				do
+					list.add(value());
+				while (comma(']'));
+				return list;
+			}
+			if (c == '"')
+				return string();
+			for (String word : new String[] { "true", "false", "null" })
+				if (s.startsWith(word, pos)) {
+					pos += word.length();
+					return word.equals("null") ? null : Boolean.valueOf(word);
+				}
+			int start = pos;
+			while (pos < s.length() && "+-0123456789.eE".indexOf(s.charAt(pos)) >= 0)
+				pos++;
+			if (start == pos)
+				throw error("unexpected " + c);
+			return Double.valueOf(s.substring(start, pos));
+		}
+
+		boolean comma(char close) {
+			char c = next();
+			pos++;
+			if (c == ',')
+				return true;
+			if (c == close)
+				return false;
+			throw error("expected , or " + close);
+		}
+
+		String string() {
+			if (pos >= s.length() || s.charAt(pos) != '"')
+				throw error("expected string");
+			pos++;
+			StringBuilder b = new StringBuilder();
+			while (true) {
+				if (pos >= s.length())
+					throw error("unclosed string");
+				char c = s.charAt(pos++);
+				if (c == '"')
+					return b.toString();
+				if (c != '\\') {
+					b.append(c);
+					continue;
+				}
+				char e = s.charAt(pos++);
+				switch (e) {
+					case 'n' -> b.append('\n');
+					case 't' -> b.append('\t');
+					case 'r' -> b.append('\r');
+					case 'b' -> b.append('\b');
+					case 'f' -> b.append('\f');
+					case 'u' -> {
+						b.append((char) Integer.parseInt(s.substring(pos, pos + 4), 16));
+						pos += 4;
+					}
+					default -> b.append(e);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockTags: tags of blocks.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	/** Forge's create: the block tag of that id */
+	public static TagKey<Block> create(ResourceLocation id) {
+		return TagKey.m_203882_(Registries.f_256747_, id);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Mth: small maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** nextInt: a whole number from min to max, both included */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	/** nextDouble: a number from min up to max */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's RandomLookAroundGoal: now and then the mob turns to look somewhere else
+// for a while.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private float lookYaw;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return lookTime >= 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		lookYaw = mob.m_217043_().m_188501_() * 360 - 180;
+		lookTime = 20 + mob.m_217043_().m_188503_(20);
+	}
+
+	@Override
+	public void m_8037_() {
+		lookTime--;
+		mob.m_7678_(mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), lookYaw, mob.m_146909_());
+	}
+}

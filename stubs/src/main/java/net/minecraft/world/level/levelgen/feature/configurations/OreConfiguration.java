@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's OreConfiguration: which blocks an ore vein replaces with which ore, and the vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	/** CODEC: ore configurations come from data files, which the stand-in does not read */
+	public static final Codec<OreConfiguration> f_67837_ = () -> {
+		throw new UnsupportedOperationException("ore configurations are data; build one with its constructor");
+	};
+	public final List<TargetBlockState> targetStates;
+	public final int size;
+	public final float discardChanceOnAirExposure;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+		this.targetStates = List.copyOf(targetStates);
+		this.size = size;
+		this.discardChanceOnAirExposure = discardChanceOnAirExposure;
+	}
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this(targetStates, size, 0.0F);
+	}
+
+	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
+		this(List.of(new TargetBlockState(target, state)), size, discardChanceOnAirExposure);
+	}
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(target, state, size, 0.0F);
+	}
+
+	public static TargetBlockState target(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	/** One replacement: blocks passing the test become the state. */
+	public static class TargetBlockState {
+		public final RuleTest target;
+		public final BlockState state;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.target = target;
+			this.state = state;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RuleTest: a test of a block state, as ore veins use to pick the blocks they replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	/** test */
+	public abstract boolean m_213865_(BlockState state, RandomSource random);
+}

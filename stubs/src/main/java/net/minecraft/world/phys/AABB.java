@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box, as used for entity bounds and searches.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		f_82288_ = Math.min(x1, x2);
+		f_82289_ = Math.min(y1, y2);
+		f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2);
+		f_82292_ = Math.max(y1, y2);
+		f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+	}
+
+	/** ofSize: a box of the given size centred on a point */
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2,
+				center.f_82481_ + zSize / 2);
+	}
+
+	/** inflate */
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	}
+
+	/** intersects */
+	public boolean m_82381_(AABB o) {
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent: fired on the mod bus while the client starts, for
+// mods to add their key mappings to the game's controls.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+		this.keyMappings = keyMappings;
+	}
+
+	public void register(KeyMapping mapping) {
+		keyMappings.add(mapping);
+	}
+}
