@@ -12,7 +12,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModParticleTypes;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModPotions;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +41,8 @@ public class KlstsMetroidMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KlstsMetroidModSounds.REGISTRY.register(bus);
+		KlstsMetroidModMobEffects.REGISTRY.register(bus);
+		KlstsMetroidModPotions.REGISTRY.register(bus);
 		KlstsMetroidModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	/** value */
@@ -10,6 +11,9 @@ public interface Holder<T> {
 
 	/** is: whether this is the entry of that id */
 	boolean m_203373_(ResourceLocation id);
+
+	/** is: whether the entry is in the tag */
+	boolean m_203656_(TagKey<T> tag);
 
 	/** A registered entry: its key and its value. */
 	class Reference<T> implements Holder<T> {
@@ -33,6 +37,11 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
+		}
+
+		@Override
+		public boolean m_203656_(TagKey<T> tag) {
+			return tag.contains(key.m_135782_());
 		}
 
 		@Override

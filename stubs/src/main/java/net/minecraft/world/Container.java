@@ -33,4 +33,9 @@ public interface Container {
 
 	/** stillValid */
 	boolean m_6542_(Player player);
+
+	/** canPlaceItem: whether the stack may go in the slot */
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }

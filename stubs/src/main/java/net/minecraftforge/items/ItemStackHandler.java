@@ -4,9 +4,12 @@ package net.minecraftforge.items;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks = new ArrayList<>();
 
 	public ItemStackHandler(int size) {
@@ -97,6 +100,40 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** The size and the non-empty stacks with their slots. */
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				stacks.get(i).m_41739_(item);
+				items.add(item);
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	/** Replaces the contents with the saved ones; without a saved size the size stays. */
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		int size = nbt.m_128425_("Size", 99) ? nbt.m_128451_("Size") : stacks.size();
+		stacks = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			stacks.add(ItemStack.f_41583_);
+		ListTag items = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
 	}
 
 	private static ItemStack copyWithCount(ItemStack stack, int count) {

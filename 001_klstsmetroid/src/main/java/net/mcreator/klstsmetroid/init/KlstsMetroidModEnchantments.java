@@ -3,6 +3,7 @@ package net.mcreator.klstsmetroid.init;
 import net.mcreator.klstsmetroid.enchantment.AcidWalkerEnchantment;
 import net.mcreator.klstsmetroid.enchantment.AeionOverdriveEnchantment;
 import net.mcreator.klstsmetroid.enchantment.DifussionEnchantment;
+import net.mcreator.klstsmetroid.enchantment.ExtraShotEnchantment;
 import net.mcreator.klstsmetroid.enchantment.FastChargeEnchantment;
 import net.mcreator.klstsmetroid.enchantment.FrostBladeEnchantment;
 import net.mcreator.klstsmetroid.enchantment.MightyScalesEnchantment;
@@ -46,4 +47,8 @@ public class KlstsMetroidModEnchantments {
 	public static final RegistryObject<Enchantment> RECHARGING = REGISTRY.register("recharging", () -> new RechargingEnchantment());
 	public static final RegistryObject<Enchantment> FAST_CHARGE = REGISTRY.register("fast_charge", () -> new FastChargeEnchantment());
 	public static final RegistryObject<Enchantment> SPACE_JUMP = REGISTRY.register("space_jump", () -> new SpaceJumpEnchantment());
+	/**
+	 * Volt Protection's compatibility rule names this one, so it is registered under its old id.
+	 */
+	public static final RegistryObject<Enchantment> EXTRA_SHOT = REGISTRY.register("extra_shot", () -> new ExtraShotEnchantment());
 }

@@ -9,7 +9,10 @@ import net.mcreator.klstsmetroid.entity.AmmoEntity;
 import net.mcreator.klstsmetroid.entity.AnticorruptionCapsuleEntity;
 import net.mcreator.klstsmetroid.entity.ArmcannonEntity;
 import net.mcreator.klstsmetroid.entity.BattlehammerEntity;
+import net.mcreator.klstsmetroid.entity.BlackLarvaTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.BlackSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.BlackSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.BlackTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.BlueSpacePirateEntity;
 import net.mcreator.klstsmetroid.entity.BountyhunterEntity;
 import net.mcreator.klstsmetroid.entity.ChozoGhostEntity;
@@ -72,10 +75,21 @@ import net.mcreator.klstsmetroid.entity.PowerBombEntityEntity;
 import net.mcreator.klstsmetroid.entity.PufferEntity;
 import net.mcreator.klstsmetroid.entity.PufferXEntity;
 import net.mcreator.klstsmetroid.entity.PulseBeamEntity;
+import net.mcreator.klstsmetroid.entity.PurpleLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.PurpleSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.PurpleTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.RedLarvaTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.RedSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.RedSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.RedTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.RedXParasiteEntity;
 import net.mcreator.klstsmetroid.entity.RoamingMetroidEntity;
+import net.mcreator.klstsmetroid.entity.SculkLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.SculkSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.SculkTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.SnomerEntity;
+import net.mcreator.klstsmetroid.entity.SpookyLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.SpookyTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.StormMissileEntity;
 import net.mcreator.klstsmetroid.entity.SuperMetroidEntity;
 import net.mcreator.klstsmetroid.entity.SuperMissileEntity;
@@ -85,8 +99,17 @@ import net.mcreator.klstsmetroid.entity.TameableMetroidPupaEntity;
 import net.mcreator.klstsmetroid.entity.VeteranSpacePirateEntity;
 import net.mcreator.klstsmetroid.entity.VoltDriverEntity;
 import net.mcreator.klstsmetroid.entity.WaveBeamEntity;
+import net.mcreator.klstsmetroid.entity.WeakLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.WeakSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.WeakTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.WhiteLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.WhiteSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.WhiteTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.XParasiteEntity;
 import net.mcreator.klstsmetroid.entity.XSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.YellowLarvaTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.YellowSuperTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.YellowTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.ZetaMetroidEntity;
 import net.mcreator.klstsmetroid.entity.ZombieBountyhunterEntity;
 import net.mcreator.klstsmetroid.entity.ZombieXEntity;
@@ -425,6 +448,79 @@ public class KlstsMetroidModEntities {
 	public static final RegistryObject<EntityType<GammaTameableMetroidEntity>> GAMMA_TAMEABLE_METROID = register("gamma_tameable_metroid",
 			EntityType.Builder.<GammaTameableMetroidEntity>m_20704_(GammaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GammaTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.1f));
+	/**
+	 * The coloured tameable metroids that hatch from the coloured eggs, and the adults and super
+	 * metroids they grow into. Each takes the size and m_20719_() of its stage: larva, plain or super.
+	 */
+	public static final RegistryObject<EntityType<RedTameableMetroidEntity>> RED_TAMEABLE_METROID = register("red_tameable_metroid",
+			EntityType.Builder.<RedTameableMetroidEntity>m_20704_(RedTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<RedLarvaTameableMetroidEntity>> RED_LARVA_TAMEABLE_METROID = register("red_larva_tameable_metroid",
+			EntityType.Builder.<RedLarvaTameableMetroidEntity>m_20704_(RedLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PurpleTameableMetroidEntity>> PURPLE_TAMEABLE_METROID = register("purple_tameable_metroid",
+			EntityType.Builder.<PurpleTameableMetroidEntity>m_20704_(PurpleTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<PurpleLarvaTameableMetroidEntity>> PURPLE_LARVA_TAMEABLE_METROID = register("purple_larva_tameable_metroid",
+			EntityType.Builder.<PurpleLarvaTameableMetroidEntity>m_20704_(PurpleLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YellowTameableMetroidEntity>> YELLOW_TAMEABLE_METROID = register("yellow_tameable_metroid",
+			EntityType.Builder.<YellowTameableMetroidEntity>m_20704_(YellowTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<YellowLarvaTameableMetroidEntity>> YELLOW_LARVA_TAMEABLE_METROID = register("yellow_larva_tameable_metroid",
+			EntityType.Builder.<YellowLarvaTameableMetroidEntity>m_20704_(YellowLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WhiteTameableMetroidEntity>> WHITE_TAMEABLE_METROID = register("white_tameable_metroid",
+			EntityType.Builder.<WhiteTameableMetroidEntity>m_20704_(WhiteTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<WhiteLarvaTameableMetroidEntity>> WHITE_LARVA_TAMEABLE_METROID = register("white_larva_tameable_metroid",
+			EntityType.Builder.<WhiteLarvaTameableMetroidEntity>m_20704_(WhiteLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlackTameableMetroidEntity>> BLACK_TAMEABLE_METROID = register("black_tameable_metroid",
+			EntityType.Builder.<BlackTameableMetroidEntity>m_20704_(BlackTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<BlackLarvaTameableMetroidEntity>> BLACK_LARVA_TAMEABLE_METROID = register("black_larva_tameable_metroid",
+			EntityType.Builder.<BlackLarvaTameableMetroidEntity>m_20704_(BlackLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WeakTameableMetroidEntity>> WEAK_TAMEABLE_METROID = register("weak_tameable_metroid",
+			EntityType.Builder.<WeakTameableMetroidEntity>m_20704_(WeakTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WeakTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<WeakLarvaTameableMetroidEntity>> WEAK_LARVA_TAMEABLE_METROID = register("weak_larva_tameable_metroid",
+			EntityType.Builder.<WeakLarvaTameableMetroidEntity>m_20704_(WeakLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WeakLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SculkTameableMetroidEntity>> SCULK_TAMEABLE_METROID = register("sculk_tameable_metroid",
+			EntityType.Builder.<SculkTameableMetroidEntity>m_20704_(SculkTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<SculkLarvaTameableMetroidEntity>> SCULK_LARVA_TAMEABLE_METROID = register("sculk_larva_tameable_metroid",
+			EntityType.Builder.<SculkLarvaTameableMetroidEntity>m_20704_(SculkLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpookyTameableMetroidEntity>> SPOOKY_TAMEABLE_METROID = register("spooky_tameable_metroid",
+			EntityType.Builder.<SpookyTameableMetroidEntity>m_20704_(SpookyTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpookyTameableMetroidEntity::new).m_20719_().m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<SpookyLarvaTameableMetroidEntity>> SPOOKY_LARVA_TAMEABLE_METROID = register("spooky_larva_tameable_metroid",
+			EntityType.Builder.<SpookyLarvaTameableMetroidEntity>m_20704_(SpookyLarvaTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpookyLarvaTameableMetroidEntity::new).m_20719_().m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YellowSuperTameableMetroidEntity>> YELLOW_SUPER_TAMEABLE_METROID = register("yellow_super_tameable_metroid",
+			EntityType.Builder.<YellowSuperTameableMetroidEntity>m_20704_(YellowSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<PurpleSuperTameableMetroidEntity>> PURPLE_SUPER_TAMEABLE_METROID = register("purple_super_tameable_metroid",
+			EntityType.Builder.<PurpleSuperTameableMetroidEntity>m_20704_(PurpleSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<RedSuperTameableMetroidEntity>> RED_SUPER_TAMEABLE_METROID = register("red_super_tameable_metroid",
+			EntityType.Builder.<RedSuperTameableMetroidEntity>m_20704_(RedSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<BlackSuperTameableMetroidEntity>> BLACK_SUPER_TAMEABLE_METROID = register("black_super_tameable_metroid",
+			EntityType.Builder.<BlackSuperTameableMetroidEntity>m_20704_(BlackSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<WhiteSuperTameableMetroidEntity>> WHITE_SUPER_TAMEABLE_METROID = register("white_super_tameable_metroid",
+			EntityType.Builder.<WhiteSuperTameableMetroidEntity>m_20704_(WhiteSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<WeakSuperTameableMetroidEntity>> WEAK_SUPER_TAMEABLE_METROID = register("weak_super_tameable_metroid",
+			EntityType.Builder.<WeakSuperTameableMetroidEntity>m_20704_(WeakSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WeakSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
+	public static final RegistryObject<EntityType<SculkSuperTameableMetroidEntity>> SCULK_SUPER_TAMEABLE_METROID = register("sculk_super_tameable_metroid",
+			EntityType.Builder.<SculkSuperTameableMetroidEntity>m_20704_(SculkSuperTameableMetroidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SculkSuperTameableMetroidEntity::new).m_20719_().m_20699_(1.5f, 1.5f));
 
 	/**
 	 * Creates a deferred entry under registryname and returns a handle whose get() works only
@@ -521,6 +617,29 @@ public class KlstsMetroidModEntities {
 			PhazonTameableMetroidEntity.init();
 			DarkTameableMetroidEntity.init();
 			GammaTameableMetroidEntity.init();
+			RedTameableMetroidEntity.init();
+			RedLarvaTameableMetroidEntity.init();
+			PurpleTameableMetroidEntity.init();
+			PurpleLarvaTameableMetroidEntity.init();
+			YellowTameableMetroidEntity.init();
+			YellowLarvaTameableMetroidEntity.init();
+			WhiteTameableMetroidEntity.init();
+			WhiteLarvaTameableMetroidEntity.init();
+			BlackTameableMetroidEntity.init();
+			BlackLarvaTameableMetroidEntity.init();
+			WeakTameableMetroidEntity.init();
+			WeakLarvaTameableMetroidEntity.init();
+			SculkTameableMetroidEntity.init();
+			SculkLarvaTameableMetroidEntity.init();
+			SpookyTameableMetroidEntity.init();
+			SpookyLarvaTameableMetroidEntity.init();
+			YellowSuperTameableMetroidEntity.init();
+			PurpleSuperTameableMetroidEntity.init();
+			RedSuperTameableMetroidEntity.init();
+			BlackSuperTameableMetroidEntity.init();
+			WhiteSuperTameableMetroidEntity.init();
+			WeakSuperTameableMetroidEntity.init();
+			SculkSuperTameableMetroidEntity.init();
 		});
 	}
 
@@ -605,5 +724,28 @@ public class KlstsMetroidModEntities {
 		event.put(PHAZON_TAMEABLE_METROID.get(), PhazonTameableMetroidEntity.createAttributes().m_22265_());
 		event.put(DARK_TAMEABLE_METROID.get(), DarkTameableMetroidEntity.createAttributes().m_22265_());
 		event.put(GAMMA_TAMEABLE_METROID.get(), GammaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(RED_TAMEABLE_METROID.get(), RedTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(RED_LARVA_TAMEABLE_METROID.get(), RedLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(PURPLE_TAMEABLE_METROID.get(), PurpleTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(PURPLE_LARVA_TAMEABLE_METROID.get(), PurpleLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(YELLOW_TAMEABLE_METROID.get(), YellowTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(YELLOW_LARVA_TAMEABLE_METROID.get(), YellowLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WHITE_TAMEABLE_METROID.get(), WhiteTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WHITE_LARVA_TAMEABLE_METROID.get(), WhiteLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(BLACK_TAMEABLE_METROID.get(), BlackTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(BLACK_LARVA_TAMEABLE_METROID.get(), BlackLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WEAK_TAMEABLE_METROID.get(), WeakTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WEAK_LARVA_TAMEABLE_METROID.get(), WeakLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(SCULK_TAMEABLE_METROID.get(), SculkTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(SCULK_LARVA_TAMEABLE_METROID.get(), SculkLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(SPOOKY_TAMEABLE_METROID.get(), SpookyTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(SPOOKY_LARVA_TAMEABLE_METROID.get(), SpookyLarvaTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(YELLOW_SUPER_TAMEABLE_METROID.get(), YellowSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(PURPLE_SUPER_TAMEABLE_METROID.get(), PurpleSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(RED_SUPER_TAMEABLE_METROID.get(), RedSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(BLACK_SUPER_TAMEABLE_METROID.get(), BlackSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WHITE_SUPER_TAMEABLE_METROID.get(), WhiteSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(WEAK_SUPER_TAMEABLE_METROID.get(), WeakSuperTameableMetroidEntity.createAttributes().m_22265_());
+		event.put(SCULK_SUPER_TAMEABLE_METROID.get(), SculkSuperTameableMetroidEntity.createAttributes().m_22265_());
 	}
 }

@@ -26,18 +26,18 @@ public class ChozoHouseVillagersOnStructureInstanceGeneratedProcedure {
 				break;
 			}
 			// Offsets are inclusive: 0 to 16 on x and z, 1 to 8 above the origin.
-			xx = Mth.nextInt(RandomSource.create(), 0, 16);
-			yy = Mth.nextInt(RandomSource.create(), 1, 8);
-			zz = Mth.nextInt(RandomSource.create(), 0, 16);
-			if (world.getBlockState(BlockPos.containing(x + xx, y + yy, z + zz)).is(BlockTags.create(new ResourceLocation("forge:villager_avstone_generation")))) {
+			xx = Mth.m_216271_(RandomSource.m_216327_(), 0, 16);
+			yy = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+			zz = Mth.m_216271_(RandomSource.m_216327_(), 0, 16);
+			if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_204336_(BlockTags.create(new ResourceLocation("forge:villager_avstone_generation")))) {
 				// The tagged block needs two empty blocks above it.
-				if (world.isEmptyBlock(BlockPos.containing(x + xx, y + yy + 1, z + zz)) && world.isEmptyBlock(BlockPos.containing(x + xx, y + yy + 2, z + zz))) {
+				if (world.m_46859_(BlockPos.m_274561_(x + xx, y + yy + 1, z + zz)) && world.m_46859_(BlockPos.m_274561_(x + xx, y + yy + 2, z + zz))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Villager(EntityType.VILLAGER, _level);
-						entityToSpawn.moveTo(x + xx, y + yy, z + zz, world.getRandom().nextFloat() * 360F, 0);
+						Entity entityToSpawn = new Villager(EntityType.f_20492_, _level);
+						entityToSpawn.m_7678_(x + xx, y + yy, z + zz, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.finalizeSpawn(_level, _level.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-						_level.addFreshEntity(entityToSpawn);
+							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_level.m_7967_(entityToSpawn);
 					}
 					// Counts the spot even when the level is not a ServerLevel and nothing
 					// spawned.

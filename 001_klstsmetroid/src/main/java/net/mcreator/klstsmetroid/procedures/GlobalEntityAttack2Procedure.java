@@ -46,7 +46,7 @@ public class GlobalEntityAttack2Procedure {
 		}
 		// The direct entity is what touched the target, such as a projectile. getEntity is the
 		// entity responsible for it. Either may be null for environmental damage.
-		execute(event, event.getEntity(), event.getSource().getDirectEntity(), event.getSource().getEntity());
+		execute(event, event.getEntity(), event.getSource().m_7640_(), event.getSource().m_7639_());
 	}
 
 	/**
@@ -71,18 +71,18 @@ public class GlobalEntityAttack2Procedure {
 		} else if (sourceentity instanceof SnomerEntity) {
 			// Applied server side only. The duration is 60 to 200 ticks inclusive, 3 to 10 seconds
 			// at 20 ticks per second, with amplifier 0.
-			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) KlstsMetroidModMobEffects.FROSTBITE.get(),
-						Mth.nextInt(RandomSource.create(), 60, 200), 0));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsMetroidModMobEffects.FROSTBITE.get(),
+						Mth.m_216271_(RandomSource.m_216327_(), 60, 200), 0));
 		} else if (sourceentity instanceof IngletEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) KlstsMetroidModMobEffects.WEIGHT.get(),
-						Mth.nextInt(RandomSource.create(), 60, 200), 0));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) KlstsMetroidModMobEffects.WEIGHT.get(),
+						Mth.m_216271_(RandomSource.m_216327_(), 60, 200), 0));
 		}
 		// Any nonzero AEION_OVERDRIVE level on the attacker's main-hand item costs 1 Aeion per
 		// hit. Non-living attackers are checked against an empty stack, so they never pay.
-		if (EnchantmentHelper.getItemEnchantmentLevel((Enchantment) KlstsMetroidModEnchantments.AEION_OVERDRIVE.get(),
-				sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) != 0) {
+		if (EnchantmentHelper.m_44843_((Enchantment) KlstsMetroidModEnchantments.AEION_OVERDRIVE.get(),
+				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Only hits where attacker and direct entity are the same count, so projectiles fired
 			// by the holder cost nothing.
 			if (sourceentity == immediatesourceentity) {
@@ -103,7 +103,7 @@ public class GlobalEntityAttack2Procedure {
 			if (entity instanceof Player || entity instanceof ServerPlayer) {
 				double _setval = ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KlstsMetroidModVariables.PlayerVariables())).CorruptionDisplay + ((LivingEntity) sourceentity)
-								.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+								.m_21051_(Attributes.f_22281_).m_22115_());
 				entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CorruptionDisplay = _setval;
 					capability.syncPlayerVariables(entity);
@@ -111,19 +111,19 @@ public class GlobalEntityAttack2Procedure {
 			} else {
 				// Non-players keep the total in persistent data. A missing "Phazon" key reads as
 				// 0, so a first hit of base 4 stores 4.
-				entity.getPersistentData().putDouble("Phazon", entity.getPersistentData().getDouble("Phazon")
-						+ ((LivingEntity) sourceentity).getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+				entity.getPersistentData().m_128347_("Phazon", entity.getPersistentData().m_128459_("Phazon")
+						+ ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_());
 			}
-		} else if (entity.getPersistentData().getBoolean("Legion") && sourceentity.getPersistentData().getBoolean("Legion")
-				&& entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:space_pirates")))
-				&& sourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:space_pirates")))) {
+		} else if (entity.getPersistentData().m_128471_("Legion") && sourceentity.getPersistentData().m_128471_("Legion")
+				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:space_pirates")))
+				&& sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:space_pirates")))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-		} else if (((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:space_pirates")))
+		} else if (((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:space_pirates")))
 				|| entity instanceof CrawltankEntity || entity instanceof HyperCrawltankEntity)
 				&& (sourceentity instanceof CrawltankEntity || sourceentity instanceof HyperCrawltankEntity))
-				|| (sourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:space_pirates")))
+				|| (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:space_pirates")))
 						&& (entity instanceof CrawltankEntity || entity instanceof HyperCrawltankEntity))) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);

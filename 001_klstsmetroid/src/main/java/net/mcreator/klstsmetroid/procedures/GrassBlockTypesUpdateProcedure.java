@@ -12,15 +12,15 @@ public class GrassBlockTypesUpdateProcedure {
 	 * block. Other blocks are left as they are.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()) {
-			if (blockstate.getBlock() == KlstsMetroidModBlocks.HUDITE_NYLIUM.get() || blockstate.getBlock() == KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY.get()
-					|| blockstate.getBlock() == KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY_2.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+			if (blockstate.m_60734_() == KlstsMetroidModBlocks.HUDITE_NYLIUM.get() || blockstate.m_60734_() == KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY.get()
+					|| blockstate.m_60734_() == KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY_2.get()) {
 				// Flag 3 notifies neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x, y, z), KlstsMetroidModBlocks.HUDITE.get().defaultBlockState(), 3);
-			} else if (blockstate.getBlock() == KlstsMetroidModBlocks.CRATERIAN_MYCELIUM.get()) {
-				world.setBlock(BlockPos.containing(x, y, z), KlstsMetroidModBlocks.CRATERIAN_DIRT.get().defaultBlockState(), 3);
-			} else if (blockstate.getBlock() == KlstsMetroidModBlocks.PHAZON_CRATERIAN_MYCELIUM.get()) {
-				world.setBlock(BlockPos.containing(x, y, z), KlstsMetroidModBlocks.PHAZON_ROCK.get().defaultBlockState(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), KlstsMetroidModBlocks.HUDITE.get().m_49966_(), 3);
+			} else if (blockstate.m_60734_() == KlstsMetroidModBlocks.CRATERIAN_MYCELIUM.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), KlstsMetroidModBlocks.CRATERIAN_DIRT.get().m_49966_(), 3);
+			} else if (blockstate.m_60734_() == KlstsMetroidModBlocks.PHAZON_CRATERIAN_MYCELIUM.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), KlstsMetroidModBlocks.PHAZON_ROCK.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -9,9 +9,9 @@ public class GreySpacePirateSpawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Spawning needs no sky view, light strictly below 5, and the Overworld or Nether, outside
 		// metroid_lair. A non-Level accessor counts as the Overworld.
-		return (!world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) < 5)
-				&& ((world instanceof Level _level ? _level.dimension() : Level.OVERWORLD) == Level.OVERWORLD
-						|| (world instanceof Level _level ? _level.dimension() : Level.OVERWORLD) == Level.NETHER)
-				&& !(world.getBiome(BlockPos.containing(x, y, z))).is(new ResourceLocation("klsts_metroid:metroid_lair")));
+		return (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && (world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5)
+				&& ((world instanceof Level _level ? _level.m_46472_() : Level.f_46428_) == Level.f_46428_
+						|| (world instanceof Level _level ? _level.m_46472_() : Level.f_46428_) == Level.f_46429_)
+				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("klsts_metroid:metroid_lair")));
 	}
 }

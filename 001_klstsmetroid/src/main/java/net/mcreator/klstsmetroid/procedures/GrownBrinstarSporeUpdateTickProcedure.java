@@ -17,14 +17,14 @@ public class GrownBrinstarSporeUpdateTickProcedure {
 		boolean Allow = false;
 		// Growth has a 1 in 500 chance per call. RandomSource.create gives a fresh generator each
 		// time.
-		if (Mth.nextInt(RandomSource.create(), 1, 500) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 1) {
 			Allow = false;
 			NewY = 1;
 			// NewY runs from 1 to 11. The first ten passes require y+1 through y+10 to be empty,
 			// and the eleventh pass sets Allow. Any solid block in that column aborts growth.
 			for (int index0 = 0; index0 < (int) (11); index0++) {
 				if (NewY < 11) {
-					if (world.isEmptyBlock(BlockPos.containing(x, y + NewY, z))) {
+					if (world.m_46859_(BlockPos.m_274561_(x, y + NewY, z))) {
 						NewY = NewY + 1;
 					} else {
 						Allow = false;
@@ -37,13 +37,13 @@ public class GrownBrinstarSporeUpdateTickProcedure {
 			}
 			if (Allow) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("klsts_metroid", "new_brinstar_tree_small"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "new_brinstar_tree_small"));
 					if (template != null) {
 						// The template's origin sits at offset (-2, -1, -2) from this block.
 						// Nothing is placed off the server or when the template lookup returns
 						// null.
-						template.placeInWorld(_level, BlockPos.containing(x - 2, y - 1, z - 2), BlockPos.containing(x - 2, y - 1, z - 2),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setChangeBlocks(false), _level.getRandom(), 3);
+						template.m_230328_(_level, BlockPos.m_274561_(x - 2, y - 1, z - 2), BlockPos.m_274561_(x - 2, y - 1, z - 2),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 					}
 				}
 			}

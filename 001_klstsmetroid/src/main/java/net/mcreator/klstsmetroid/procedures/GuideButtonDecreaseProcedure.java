@@ -20,7 +20,7 @@ public class GuideButtonDecreaseProcedure {
 		// The value is read again after the write. At page 0 or below, the guide screen is closed.
 		if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage <= 0) {
 			if (entity instanceof Player _player)
-				_player.closeContainer();
+				_player.m_6915_();
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class GuideRightclickedProcedure {
 			return;
 		// The page is reset to 1 before the screen opens, so each use of the guide starts at its
 		// first page. Items other than the guide and bestiary do nothing.
-		if (itemstack.getItem() == KlstsMetroidModItems.GUIDE.get()) {
+		if (itemstack.m_41720_() == KlstsMetroidModItems.GUIDE.get()) {
 			{
 				double _setval = 1;
 				entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -36,20 +36,20 @@ public class GuideRightclickedProcedure {
 			// Screens open only on the server. The clicked position is written into a new buffer
 			// for the menu, and openScreen sends the same position to the client.
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("NewerGuidebookPage");
+					public Component m_5446_() {
+						return Component.m_237113_("NewerGuidebookPage");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new NewerGuidebookPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new NewerGuidebookPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
-		} else if (itemstack.getItem() == KlstsMetroidModItems.KLSTS_METROID_BESTIARY.get()) {
+		} else if (itemstack.m_41720_() == KlstsMetroidModItems.KLSTS_METROID_BESTIARY.get()) {
 			{
 				// The bestiary keeps its own page counter, separate from Guidepage, and also
 				// starts at 1 on each use.
@@ -60,16 +60,16 @@ public class GuideRightclickedProcedure {
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("MainPageBestiary");
+					public Component m_5446_() {
+						return Component.m_237113_("MainPageBestiary");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new MainPageBestiaryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new MainPageBestiaryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -37,7 +37,7 @@ public class GuidebookExtrasButtonProcedure {
 		// above runs.
 		if (entity instanceof ServerPlayer _ent) {
 			// The double coordinates become block coordinates, so x = 3.7 lands in block 3.
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

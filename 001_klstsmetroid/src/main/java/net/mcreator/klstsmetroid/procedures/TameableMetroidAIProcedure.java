@@ -393,7 +393,7 @@ public class TameableMetroidAIProcedure {
 			// The player list is queried twice with the same 100-wide box. The first, non-empty
 			// query is what keeps the nearest-player lookup from producing null.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-				if (entity instanceof TamableAnimal _toTame && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+				if (entity instanceof TamableAnimal _toTame && (Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null)) instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 			}

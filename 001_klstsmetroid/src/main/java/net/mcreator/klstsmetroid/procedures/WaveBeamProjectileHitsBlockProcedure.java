@@ -29,7 +29,7 @@ public class WaveBeamProjectileHitsBlockProcedure {
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name on the new block. A value the new block
 					// rejects throws, is skipped, and leaves that property at its default.
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -60,7 +60,7 @@ public class WaveBeamProjectileHitsBlockProcedure {
 				BlockState _bs = KlstsMetroidModBlocks.POWER_CONDUIT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -94,7 +94,7 @@ public class WaveBeamProjectileHitsBlockProcedure {
 										BlockState _bs = KlstsMetroidModBlocks.POWER_CONDUIT.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null) {
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -110,7 +110,7 @@ public class WaveBeamProjectileHitsBlockProcedure {
 										BlockState _bs = KlstsMetroidModBlocks.CHOZODIUM_CONDUCTOR_OFF.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null) {
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -126,7 +126,7 @@ public class WaveBeamProjectileHitsBlockProcedure {
 										BlockState _bs = KlstsMetroidModBlocks.ELECTRIC_BARRIER_OFF.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null) {
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -21,7 +21,7 @@ public class FrostBladeEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Returns true for DIFUSSION, for FROST_BLADE itself, for VOLT_RESISTANCE and for each listed
+	 * Returns true for DIFUSSION, for FROST_BLADE itself, for VOLT_PROTECTION and for each listed
 	 * Enchantments field, and false for any other enchantment. Comparison is by reference, so a
 	 * new enchantment is matched only once added here.
 	 */
@@ -31,6 +31,6 @@ public class FrostBladeEnchantment extends Enchantment {
 				|| ench == Enchantments.f_44972_ || ench == Enchantments.f_44973_ || ench == Enchantments.f_44974_ || ench == Enchantments.f_44975_ || ench == Enchantments.f_44977_ || ench == Enchantments.f_44978_ || ench == Enchantments.f_44979_ || ench == Enchantments.f_44980_
 				|| ench == Enchantments.f_44982_ || ench == Enchantments.f_44983_ || ench == Enchantments.f_44984_ || ench == Enchantments.f_44985_ || ench == Enchantments.f_44986_ || ench == Enchantments.f_44987_ || ench == Enchantments.f_44988_ || ench == Enchantments.f_44989_ || ench == Enchantments.f_44990_
 				|| ench == Enchantments.f_44952_ || ench == Enchantments.f_44953_ || ench == Enchantments.f_44954_ || ench == Enchantments.f_44955_ || ench == Enchantments.f_44956_ || ench == Enchantments.f_44957_ || ench == Enchantments.f_44958_ || ench == Enchantments.f_44959_ || ench == Enchantments.f_44960_
-				|| ench == Enchantments.f_44961_ || ench == Enchantments.f_44962_ || ench == Enchantments.f_44963_ || ench == Enchantments.f_44976_ || ench == KlstsMetroidModEnchantments.FROST_BLADE.get() || ench == KlstsMetroidModEnchantments.VOLT_RESISTANCE.get();
+				|| ench == Enchantments.f_44961_ || ench == Enchantments.f_44962_ || ench == Enchantments.f_44963_ || ench == Enchantments.f_44976_ || ench == KlstsMetroidModEnchantments.FROST_BLADE.get() || ench == KlstsMetroidModEnchantments.VOLT_PROTECTION.get();
 	}
 }

@@ -1,21 +1,28 @@
 package net.mcreator.klstsmetroid.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidAttackConditionProcedure;
 import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,11 +62,29 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
 /**
  * Flying hostile mob that never despawns by distance, ignores several damage sources and keeps
  * gravity off on every tick.
  */
-public class AlphaMetroidEntity extends Monster {
+public class AlphaMetroidEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(AlphaMetroidEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AlphaMetroidEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AlphaMetroidEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
 	public AlphaMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet is not read; the registered ALPHA_METROID type is always used.
 		this(KlstsMetroidModEntities.ALPHA_METROID.get(), world);
@@ -76,7 +101,23 @@ public class AlphaMetroidEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "alpha_metroid");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -144,7 +185,7 @@ public class AlphaMetroidEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only with a target and while m_24995_ on the move control is false, so a
 				// move already in progress is not overridden.
-				if (AlphaMetroidEntity.this.m_5448_() != null && !AlphaMetroidEntity.this.m_21566_().m_24995_()) {
+				if (AlphaMetroidEntity.this.m_5448_() != null && !AlphaMetroidEntity.this.m_21566_().m_24995_() && MetroidAttackConditionProcedure.execute(AlphaMetroidEntity.this)) {
 					return true;
 				}
 				return false;
@@ -156,7 +197,7 @@ public class AlphaMetroidEntity extends Monster {
 				// a null test.
 				return AlphaMetroidEntity.this.m_21566_().m_24995_()
 						&& AlphaMetroidEntity.this.m_5448_() != null
-						&& AlphaMetroidEntity.this.m_5448_().m_6084_();
+						&& AlphaMetroidEntity.this.m_5448_().m_6084_() && MetroidAttackConditionProcedure.execute(AlphaMetroidEntity.this);
 			}
 
 			public void m_8056_() {
@@ -168,7 +209,7 @@ public class AlphaMetroidEntity extends Monster {
 
 			public void m_8037_() {
 				LivingEntity livingentity = AlphaMetroidEntity.this.m_5448_();
-				if (AlphaMetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+				if (AlphaMetroidEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					AlphaMetroidEntity.this.m_7327_(livingentity);
 				} else {
 					double distanceSq = AlphaMetroidEntity.this.m_20280_(livingentity);
@@ -189,16 +230,27 @@ public class AlphaMetroidEntity extends Monster {
 				// 4.36, about 2.09 blocks.
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
+
+			// Frostbite keeps a metroid from attacking.
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MetroidAttackConditionProcedure.execute(AlphaMetroidEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MetroidAttackConditionProcedure.execute(AlphaMetroidEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
-				Random random = AlphaMetroidEntity.this.m_21187_();
+				RandomSource random = AlphaMetroidEntity.this.m_217043_();
 				// Each axis gets an offset in [-16, 16) around the current position, including
 				// vertically, because this mob flies.
-				double dir_x = AlphaMetroidEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
-				double dir_y = AlphaMetroidEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
-				double dir_z = AlphaMetroidEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_x = AlphaMetroidEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = AlphaMetroidEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = AlphaMetroidEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -242,26 +294,26 @@ public class AlphaMetroidEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Each early false skips super.m_6469_, so nothing further is processed for these sources
-		// or for any source whose m_19372_ is true.
-		if (source == DamageSource.f_19315_) {
+		// or for explosions.
+		if (source.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
-		if (source == DamageSource.f_19314_) {
+		if (source.m_276093_(DamageTypes.f_268613_)) {
 			return false;
 		}
-		if (source == DamageSource.f_19312_) {
+		if (source.m_276093_(DamageTypes.f_268722_)) {
 			return false;
 		}
-		if (source == DamageSource.f_19306_) {
+		if (source.m_276093_(DamageTypes.f_268450_)) {
 			return false;
 		}
-		if (source.m_19372_()) {
+		if (source.m_276093_(DamageTypes.f_268565_)) {
 			return false;
 		}
-		if (source == DamageSource.f_19321_) {
+		if (source.m_276093_(DamageTypes.f_268641_)) {
 			return false;
 		}
-		if (source == DamageSource.f_19323_) {
+		if (source.m_276093_(DamageTypes.f_268707_)) {
 			return false;
 		}
 		return super.m_6469_(source, amount);
@@ -318,5 +370,79 @@ public class AlphaMetroidEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
+	}
+
+	/**
+	 * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+	 * procedure controller.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			if (this.m_21224_()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		boolean loop = false;
+		if (!loop && lastloop) {
+			this.lastloop = false;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (!loop) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					this.animationprocedure = "empty";
+					event.getController().forceAnimationReset();
+				}
+			} else {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+				this.lastloop = true;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Removed 20 ticks after death, so the death animation has time to play.
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(AlphaMetroidEntity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,13 +1,23 @@
 package net.mcreator.klstsmetroid.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.mcreator.klstsmetroid.procedures.BontyhunterAggroEffectProcedure;
+import net.mcreator.klstsmetroid.procedures.BountyhunterOnEntityTickUpdateProcedure;
+import net.mcreator.klstsmetroid.procedures.BountyhunterOnInitialEntitySpawnProcedure;
 import net.mcreator.klstsmetroid.procedures.BountyhunterRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,9 +26,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,25 +49,31 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
-public class BountyhunterEntity extends PathfinderMob implements RangedAttackMob {
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// Registers the spawn for every biome as it loads, with no biome filter, at weight 20 and
-		// a group size of exactly 1.
-		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData(KlstsMetroidModEntities.BOUNTYHUNTER.get(), 20, 1, 1));
-	}
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BountyhunterEntity extends PathfinderMob implements RangedAttackMob, GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(BountyhunterEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BountyhunterEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BountyhunterEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
 
 	/**
 	 * Client-side constructor used when the spawn packet arrives; the packet contents are ignored
@@ -76,7 +93,23 @@ public class BountyhunterEntity extends PathfinderMob implements RangedAttackMob
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "bountyhunter");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
 		// The Forge spawning packet is what lets the client build this entity through the packet
 		// constructor above.
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -230,6 +263,21 @@ public class BountyhunterEntity extends PathfinderMob implements RangedAttackMob
 		return retval;
 	}
 
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The skin is rolled once, after the base spawn setup.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BountyhunterOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Re-applies the texture of the stored skin every tick.
+		BountyhunterOnEntityTickUpdateProcedure.execute(this);
+	}
+
 	public void m_6504_(LivingEntity target, float flval) {
 		ArmcannonEntity.shoot(this, target);
 	}
@@ -253,5 +301,83 @@ public class BountyhunterEntity extends PathfinderMob implements RangedAttackMob
 		builder = builder.m_22268_(Attributes.f_22277_, 25);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
 		return builder;
+	}
+
+	/**
+	 * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+	 * procedure controller.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			// Walks while moving, or while the legs are still swinging from the last step.
+			if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)) {
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			}
+			if (this.m_21224_()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		boolean loop = false;
+		if (!loop && lastloop) {
+			this.lastloop = false;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (!loop) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					this.animationprocedure = "empty";
+					event.getController().forceAnimationReset();
+				}
+			} else {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+				this.lastloop = true;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Removed 20 ticks after death, so the death animation has time to play.
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(BountyhunterEntity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,21 +1,28 @@
 package net.mcreator.klstsmetroid.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.procedures.DarkMetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidAttackConditionProcedure;
 import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,11 +62,29 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
 /**
  * Flying hostile mob: the FlyingMoveControl, the FlyingPathNavigation and the gravity overrides
  * below are set up to work together.
  */
-public class DarkMetroidEntity extends Monster {
+public class DarkMetroidEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DarkMetroidEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DarkMetroidEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DarkMetroidEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
 	/**
 	 * The packet is never read. The type comes from KlstsMetroidModEntities.DARK_METROID, so that
 	 * entry must already be registered when this runs. This is the receiving side of the spawn
@@ -80,7 +105,23 @@ public class DarkMetroidEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "dark_metroid");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -129,7 +170,7 @@ public class DarkMetroidEntity extends Monster {
 			public boolean m_8036_() {
 				// The goal starts only while m_24995_ is false, but m_8045_ keeps it only while
 				// m_24995_ is true. Both need a target.
-				if (DarkMetroidEntity.this.m_5448_() != null && !DarkMetroidEntity.this.m_21566_().m_24995_())
+				if (DarkMetroidEntity.this.m_5448_() != null && !DarkMetroidEntity.this.m_21566_().m_24995_() && MetroidAttackConditionProcedure.execute(DarkMetroidEntity.this))
 					return true;
 				return false;
 			}
@@ -137,7 +178,7 @@ public class DarkMetroidEntity extends Monster {
 			@Override
 			public boolean m_8045_() {
 				// Because m_6084_ is checked here, a target that fails it ends the goal.
-				return DarkMetroidEntity.this.m_21566_().m_24995_() && DarkMetroidEntity.this.m_5448_() != null && DarkMetroidEntity.this.m_5448_().m_6084_();
+				return DarkMetroidEntity.this.m_21566_().m_24995_() && DarkMetroidEntity.this.m_5448_() != null && DarkMetroidEntity.this.m_5448_().m_6084_() && MetroidAttackConditionProcedure.execute(DarkMetroidEntity.this);
 			}
 
 			@Override
@@ -153,7 +194,7 @@ public class DarkMetroidEntity extends Monster {
 				LivingEntity entity = DarkMetroidEntity.this.m_5448_();
 				// Overlapping bounding boxes count as contact, so the mob strikes instead of
 				// steering.
-				if (DarkMetroidEntity.this.m_142469_().m_82381_(entity.m_142469_())) {
+				if (DarkMetroidEntity.this.m_20191_().m_82381_(entity.m_20191_())) {
 					DarkMetroidEntity.this.m_7327_(entity);
 				} else {
 					double dist = DarkMetroidEntity.this.m_20280_(entity);
@@ -173,16 +214,27 @@ public class DarkMetroidEntity extends Monster {
 				// and 2.0 gives 8.
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
+
+			// Frostbite keeps a metroid from attacking.
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MetroidAttackConditionProcedure.execute(DarkMetroidEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MetroidAttackConditionProcedure.execute(DarkMetroidEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
-				Random random = DarkMetroidEntity.this.m_21187_();
+				RandomSource random = DarkMetroidEntity.this.m_217043_();
 				// Each axis, Y included, is shifted by a value in [-16, 16). For example,
-				// nextFloat 0.75 gives (1.5 - 1) * 16 = 8. A Vec3 is always returned, never null.
-				double dir_x = DarkMetroidEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = DarkMetroidEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = DarkMetroidEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				// m_188501_ 0.75 gives (1.5 - 1) * 16 = 8. A Vec3 is always returned, never null.
+				double dir_x = DarkMetroidEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = DarkMetroidEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = DarkMetroidEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -225,26 +277,26 @@ public class DarkMetroidEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// These sources are matched by reference, so only these shared instances are refused. A
-		// separate DamageSource object with the same id passes these checks.
-		if (source == DamageSource.f_19315_)
+		// These damage types are refused by their key, whichever DamageSource object carries
+		// them.
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (source == DamageSource.f_19314_)
+		if (source.m_276093_(DamageTypes.f_268613_))
 			return false;
-		if (source == DamageSource.f_19312_)
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (source == DamageSource.f_19306_)
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_19372_())
+		if (source.m_276093_(DamageTypes.f_268565_))
 			return false;
-		if (source == DamageSource.f_19321_)
+		if (source.m_276093_(DamageTypes.f_268641_))
 			return false;
-		if (source == DamageSource.f_19323_)
+		if (source.m_276093_(DamageTypes.f_268707_))
 			return false;
-		if (source == DamageSource.f_19320_)
+		if (source.m_276093_(DamageTypes.f_268526_))
 			return false;
 		// This check matches by id string instead, so any source carrying "witherSkull" is
-		// refused. GammaMetroidEntity has neither this check nor the f_19320_ one.
+		// refused. GammaMetroidEntity has neither this check nor the wither one.
 		if ((source.m_19385_()).equals("witherSkull"))
 			return false;
 		// Only sources not refused above reach the normal handling.
@@ -307,5 +359,79 @@ public class DarkMetroidEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22282_, 3);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
+	}
+
+	/**
+	 * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+	 * procedure controller.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			if (this.m_21224_()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		boolean loop = false;
+		if (!loop && lastloop) {
+			this.lastloop = false;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (!loop) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					this.animationprocedure = "empty";
+					event.getController().forceAnimationReset();
+				}
+			} else {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+				this.lastloop = true;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Removed 20 ticks after death, so the death animation has time to play.
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(DarkMetroidEntity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -5,14 +5,15 @@ import net.mcreator.klstsmetroid.procedures.ZoomerAIProcedure;
 import net.mcreator.klstsmetroid.procedures.ZoomerSpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,13 +30,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,17 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Geemer spawn rules, sounds, goals and attributes. Behaviour beyond the goals runs each tick
  * through ZoomerAIProcedure.
  */
-@Mod.EventBusSubscriber
 public class GeemerEntity extends Monster {
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// This runs for every loaded biome with no filter, so every biome gets the entry. The
-		// placement check registered in init is what actually gates spawning. Weight 10, in groups
-		// of 2 to 4.
-		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData(KlstsMetroidModEntities.GEEMER.get(), 10, 2, 4));
-	}
-
 	public GeemerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// This is the client-side constructor paired with NetworkHooks.getEntitySpawningPacket.
 		// The packet's contents are not read, and the registered GEEMER type is used instead.
@@ -68,7 +55,7 @@ public class GeemerEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		// This Forge spawn packet is what routes client creation through the
 		// PlayMessages.SpawnEntity constructor above.
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -132,8 +119,8 @@ public class GeemerEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Damage from DamageSource.f_19314_ is refused here and never reaches the parent handler.
-		if (source == DamageSource.f_19314_)
+		// Cactus damage is refused here and never reaches the parent handler.
+		if (source.m_276093_(DamageTypes.f_268613_))
 			return false;
 		return super.m_6469_(source, amount);
 	}

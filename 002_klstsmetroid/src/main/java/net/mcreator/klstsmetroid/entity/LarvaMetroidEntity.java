@@ -1,17 +1,24 @@
 package net.mcreator.klstsmetroid.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.mcreator.klstsmetroid.procedures.LarvaMetroidOnEntityTickUpdateProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidAttackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -43,7 +50,25 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class LarvaMetroidEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class LarvaMetroidEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(LarvaMetroidEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LarvaMetroidEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LarvaMetroidEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
 	public LarvaMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KlstsMetroidModEntities.LARVA_METROID.get(), world);
 	}
@@ -59,7 +84,23 @@ public class LarvaMetroidEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "baby_metroid");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -89,7 +130,7 @@ public class LarvaMetroidEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only with a target present and m_24995_() false. Continuing requires the
 				// opposite: m_24995_() true and a living target.
-				if (LarvaMetroidEntity.this.m_5448_() != null && !LarvaMetroidEntity.this.m_21566_().m_24995_()) {
+				if (LarvaMetroidEntity.this.m_5448_() != null && !LarvaMetroidEntity.this.m_21566_().m_24995_() && MetroidAttackConditionProcedure.execute(LarvaMetroidEntity.this)) {
 					return true;
 				} else {
 					return false;
@@ -98,7 +139,7 @@ public class LarvaMetroidEntity extends Monster {
 
 			public boolean m_8045_() {
 				return LarvaMetroidEntity.this.m_21566_().m_24995_() && LarvaMetroidEntity.this.m_5448_() != null
-						&& LarvaMetroidEntity.this.m_5448_().m_6084_();
+						&& LarvaMetroidEntity.this.m_5448_().m_6084_() && MetroidAttackConditionProcedure.execute(LarvaMetroidEntity.this);
 			}
 
 			public void m_8056_() {
@@ -110,7 +151,7 @@ public class LarvaMetroidEntity extends Monster {
 
 			public void m_8037_() {
 				LivingEntity livingentity = LarvaMetroidEntity.this.m_5448_();
-				if (LarvaMetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+				if (LarvaMetroidEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					LarvaMetroidEntity.this.m_7327_(livingentity);
 				} else {
 					// The aim is refreshed only when m_20280_ is below 16; farther away, the last
@@ -130,14 +171,25 @@ public class LarvaMetroidEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (4 + entity.m_20205_() * entity.m_20205_());
 			}
+
+			// Frostbite keeps a metroid from attacking.
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MetroidAttackConditionProcedure.execute(LarvaMetroidEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MetroidAttackConditionProcedure.execute(LarvaMetroidEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1, 20) {
 			@Override
 			protected Vec3 m_7037_() {
-				Random random = LarvaMetroidEntity.this.m_21187_();
-				double dir_x = LarvaMetroidEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = LarvaMetroidEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = LarvaMetroidEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+				RandomSource random = LarvaMetroidEntity.this.m_217043_();
+				double dir_x = LarvaMetroidEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = LarvaMetroidEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = LarvaMetroidEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -185,19 +237,19 @@ public class LarvaMetroidEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// These sources, and any source with m_19372_() true, return false before reaching the
+		// These damage types, explosions included, return false before reaching the
 		// base damage handling. All other sources fall through to super.
-		if (source == DamageSource.f_19315_)
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (source == DamageSource.f_19314_)
+		if (source.m_276093_(DamageTypes.f_268613_))
 			return false;
-		if (source == DamageSource.f_19312_)
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (source == DamageSource.f_19306_)
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_19372_())
+		if (source.m_276093_(DamageTypes.f_268565_))
 			return false;
-		if (source == DamageSource.f_19323_)
+		if (source.m_276093_(DamageTypes.f_268707_))
 			return false;
 		return super.m_6469_(source, amount);
 	}
@@ -243,5 +295,79 @@ public class LarvaMetroidEntity extends Monster {
 		// Attributes.f_22280_ is set here but not in GreySpacePirateEntity.
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
+	}
+
+	/**
+	 * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+	 * procedure controller.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			if (this.m_21224_()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		boolean loop = false;
+		if (!loop && lastloop) {
+			this.lastloop = false;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (!loop) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					this.animationprocedure = "empty";
+					event.getController().forceAnimationReset();
+				}
+			} else {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+				this.lastloop = true;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Removed 20 ticks after death, so the death animation has time to play.
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(LarvaMetroidEntity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,21 +1,28 @@
 package net.mcreator.klstsmetroid.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidAttackConditionProcedure;
 import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,7 +62,25 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class MetroidEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MetroidEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(MetroidEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MetroidEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MetroidEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
 	/**
 	 * Client-side spawn constructor: the packet's contents are ignored and the entity type always
 	 * comes from METROID.
@@ -76,7 +101,23 @@ public class MetroidEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "metroid");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -122,7 +163,7 @@ public class MetroidEntity extends Monster {
 
 			// Starts only when a target exists and m_24995_ is false.
 			public boolean m_8036_() {
-				if (MetroidEntity.this.m_5448_() != null && !MetroidEntity.this.m_21566_().m_24995_())
+				if (MetroidEntity.this.m_5448_() != null && !MetroidEntity.this.m_21566_().m_24995_() && MetroidAttackConditionProcedure.execute(MetroidEntity.this))
 					return true;
 				return false;
 			}
@@ -131,7 +172,7 @@ public class MetroidEntity extends Monster {
 			// This also ensures m_5448_ is non-null inside m_8037_.
 			public boolean m_8045_() {
 				return MetroidEntity.this.m_21566_().m_24995_() && MetroidEntity.this.m_5448_() != null
-						&& MetroidEntity.this.m_5448_().m_6084_();
+						&& MetroidEntity.this.m_5448_().m_6084_() && MetroidAttackConditionProcedure.execute(MetroidEntity.this);
 			}
 
 			public void m_8056_() {
@@ -145,7 +186,7 @@ public class MetroidEntity extends Monster {
 				LivingEntity livingentity = MetroidEntity.this.m_5448_();
 				// On bounding-box overlap it strikes instead of re-aiming, so contact is what
 				// triggers the hit.
-				if (MetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+				if (MetroidEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					MetroidEntity.this.m_7327_(livingentity);
 				} else {
 					double d0 = MetroidEntity.this.m_20280_(livingentity);
@@ -164,16 +205,27 @@ public class MetroidEntity extends Monster {
 				// 0.36 = 4.36; a value of 2 gives 8.
 				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
+
+			// Frostbite keeps a metroid from attacking.
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && MetroidAttackConditionProcedure.execute(MetroidEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && MetroidAttackConditionProcedure.execute(MetroidEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
 			protected Vec3 m_7037_() {
-				Random random = MetroidEntity.this.m_21187_();
-				// Each axis, including y, gets an offset in [-16, 16): nextFloat in [0, 1) is
+				RandomSource random = MetroidEntity.this.m_217043_();
+				// Each axis, including y, gets an offset in [-16, 16): m_188501_ in [0, 1) is
 				// scaled by 2, shifted by -1, then multiplied by 16. A roll of 0.75 gives 0.5,
 				// which becomes +8. The vertical offset lets the mob wander up and down.
-				double dir_x = MetroidEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = MetroidEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = MetroidEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = MetroidEntity.this.m_20185_() + (double) ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = MetroidEntity.this.m_20186_() + (double) ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = MetroidEntity.this.m_20189_() + (double) ((random.m_188501_() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -216,21 +268,21 @@ public class MetroidEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// The listed sources, and any source with m_19372_ true, are rejected before super runs.
+		// The listed damage types, explosions included, are rejected before super runs.
 		// They never reach the base damage handling.
-		if (source == DamageSource.f_19315_)
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (source == DamageSource.f_19314_)
+		if (source.m_276093_(DamageTypes.f_268613_))
 			return false;
-		if (source == DamageSource.f_19312_)
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (source == DamageSource.f_19306_)
+		if (source.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (source.m_19372_())
+		if (source.m_276093_(DamageTypes.f_268565_))
 			return false;
-		if (source == DamageSource.f_19321_)
+		if (source.m_276093_(DamageTypes.f_268641_))
 			return false;
-		if (source == DamageSource.f_19323_)
+		if (source.m_276093_(DamageTypes.f_268707_))
 			return false;
 		return super.m_6469_(source, amount);
 	}
@@ -283,5 +335,79 @@ public class MetroidEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
+	}
+
+	/**
+	 * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+	 * procedure controller.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			if (this.m_21224_()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		Entity entity = this;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		boolean loop = false;
+		if (!loop && lastloop) {
+			this.lastloop = false;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			if (!loop) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					this.animationprocedure = "empty";
+					event.getController().forceAnimationReset();
+				}
+			} else {
+				event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+				this.lastloop = true;
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		// Removed 20 ticks after death, so the death animation has time to play.
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(MetroidEntity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,21 +1,28 @@
 package net.mcreator.klstsmetroid.entity;
 
 import java.util.EnumSet;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.mcreator.klstsmetroid.procedures.MetroidAIProcedure;
+import net.mcreator.klstsmetroid.procedures.MetroidAttackConditionProcedure;
 import net.mcreator.klstsmetroid.procedures.MetroidOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,7 +62,24 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class SuperMetroidEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SuperMetroidEntity extends Monster implements GeoEntity {
+    public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(SuperMetroidEntity.class, EntityDataSerializers.f_135035_);
+    public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SuperMetroidEntity.class, EntityDataSerializers.f_135030_);
+    public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SuperMetroidEntity.class, EntityDataSerializers.f_135030_);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private boolean swinging;
+    private boolean lastloop;
+    private long lastSwing;
+    public String animationprocedure = "empty";
 
     public SuperMetroidEntity(PlayMessages.SpawnEntity packet, Level world) {
         // The packet's contents are not read. The type always comes from the registered
@@ -72,7 +96,23 @@ public class SuperMetroidEntity extends Monster {
     }
 
     @Override
-    public Packet<?> m_5654_() {
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(SHOOT, false);
+        this.f_19804_.m_135372_(ANIMATION, "undefined");
+        this.f_19804_.m_135372_(TEXTURE, "super_metroid");
+    }
+
+    public void setTexture(String texture) {
+        this.f_19804_.m_135381_(TEXTURE, texture);
+    }
+
+    public String getTexture() {
+        return this.f_19804_.m_135370_(TEXTURE);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 
@@ -118,7 +158,7 @@ public class SuperMetroidEntity extends Monster {
             public boolean m_8036_() {
                 // Starts only when m_5448_() is non-null and m_21566_().m_24995_() is false, so it
                 // never starts while that flag is already set.
-                if (SuperMetroidEntity.this.m_5448_() != null && !SuperMetroidEntity.this.m_21566_().m_24995_()) {
+                if (SuperMetroidEntity.this.m_5448_() != null && !SuperMetroidEntity.this.m_21566_().m_24995_() && MetroidAttackConditionProcedure.execute(SuperMetroidEntity.this)) {
                     return true;
                 } else {
                     return false;
@@ -130,7 +170,7 @@ public class SuperMetroidEntity extends Monster {
                 // Keeps running only while the m_24995_ flag stays set and the target is non-null
                 // and passes m_6084_(). Once the flag clears, the goal stops and m_8036_ must pass
                 // again to restart it.
-                return SuperMetroidEntity.this.m_21566_().m_24995_() && SuperMetroidEntity.this.m_5448_() != null && SuperMetroidEntity.this.m_5448_().m_6084_();
+                return SuperMetroidEntity.this.m_21566_().m_24995_() && SuperMetroidEntity.this.m_5448_() != null && SuperMetroidEntity.this.m_5448_().m_6084_() && MetroidAttackConditionProcedure.execute(SuperMetroidEntity.this);
             }
 
             @Override
@@ -148,9 +188,9 @@ public class SuperMetroidEntity extends Monster {
             public void m_8037_() {
                 // Relies on m_8045_ having confirmed a non-null target before each tick.
                 LivingEntity livingentity = SuperMetroidEntity.this.m_5448_();
-                // When the two m_142469_() boxes pass m_82381_, it calls m_7327_ and does not
+                // When the two m_20191_() boxes pass m_82381_, it calls m_7327_ and does not
                 // re-aim on that tick.
-                if (SuperMetroidEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
+                if (SuperMetroidEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     SuperMetroidEntity.this.m_7327_(livingentity);
                 } else {
                     double d0 = SuperMetroidEntity.this.m_20280_(livingentity);
@@ -170,17 +210,28 @@ public class SuperMetroidEntity extends Monster {
                 // gives 4 + 0.36 = 4.36, and 2.0 gives 4 + 4 = 8.
                 return 4 + entity.m_20205_() * entity.m_20205_();
             }
+
+            // Frostbite keeps a metroid from attacking.
+            @Override
+            public boolean m_8036_() {
+                return super.m_8036_() && MetroidAttackConditionProcedure.execute(SuperMetroidEntity.this);
+            }
+
+            @Override
+            public boolean m_8045_() {
+                return super.m_8045_() && MetroidAttackConditionProcedure.execute(SuperMetroidEntity.this);
+            }
         });
         this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1, 20) {
             @Override
             protected Vec3 m_7037_() {
-                Random random = SuperMetroidEntity.this.m_21187_();
-                // Each axis gets an offset of (nextFloat * 2 - 1) * 16, in the range [-16, 16).
-                // For example, nextFloat 0.75 gives +8 and 0.0 gives -16. The y axis is offset
+                RandomSource random = SuperMetroidEntity.this.m_217043_();
+                // Each axis gets an offset of (m_188501_ * 2 - 1) * 16, in the range [-16, 16).
+                // For example, m_188501_ 0.75 gives +8 and 0.0 gives -16. The y axis is offset
                 // too, so picked points can lie above or below the current height.
-                double dir_x = SuperMetroidEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
-                double dir_y = SuperMetroidEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
-                double dir_z = SuperMetroidEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
+                double dir_x = SuperMetroidEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_y = SuperMetroidEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+                double dir_z = SuperMetroidEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });
@@ -220,21 +271,21 @@ public class SuperMetroidEntity extends Monster {
 
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
-        // These listed sources, and any source for which m_19372_() is true, return false before
+        // These listed damage types, explosions included, return false before
         // super is reached. Every other source goes to super unchanged.
-        if (damagesource == DamageSource.f_19315_)
+        if (damagesource.m_276093_(DamageTypes.f_268671_))
             return false;
-        if (damagesource == DamageSource.f_19314_)
+        if (damagesource.m_276093_(DamageTypes.f_268613_))
             return false;
-        if (damagesource == DamageSource.f_19312_)
+        if (damagesource.m_276093_(DamageTypes.f_268722_))
             return false;
-        if (damagesource == DamageSource.f_19306_)
+        if (damagesource.m_276093_(DamageTypes.f_268450_))
             return false;
-        if (damagesource.m_19372_())
+        if (damagesource.m_276093_(DamageTypes.f_268565_))
             return false;
-        if (damagesource == DamageSource.f_19321_)
+        if (damagesource.m_276093_(DamageTypes.f_268641_))
             return false;
-        if (damagesource == DamageSource.f_19323_)
+        if (damagesource.m_276093_(DamageTypes.f_268707_))
             return false;
         return super.m_6469_(damagesource, amount);
     }
@@ -290,5 +341,79 @@ public class SuperMetroidEntity extends Monster {
         builder = builder.m_22268_(Attributes.f_22282_, 0.5);
         builder = builder.m_22268_(Attributes.f_22280_, 0.6);
         return builder;
+    }
+
+    /**
+     * Runs only while animationprocedure is "empty"; otherwise it stops and leaves the model to the
+     * procedure controller.
+     */
+    private PlayState movementPredicate(AnimationState event) {
+        if (animationprocedure.equals("empty")) {
+            if (this.m_21224_()) {
+                return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+            }
+            return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+        }
+        return PlayState.STOP;
+    }
+
+    /**
+     * Plays the animation named by animationprocedure once, then sets the field back to "empty".
+     */
+    private PlayState procedurePredicate(AnimationState event) {
+        Entity entity = this;
+        Level world = entity.f_19853_;
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        boolean loop = false;
+        if (!loop && lastloop) {
+            this.lastloop = false;
+            event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+            event.getController().forceAnimationReset();
+            return PlayState.STOP;
+        }
+        if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+            if (!loop) {
+                event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+                if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+                    this.animationprocedure = "empty";
+                    event.getController().forceAnimationReset();
+                }
+            } else {
+                event.getController().setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
+                this.lastloop = true;
+            }
+        }
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    protected void m_6153_() {
+        // Removed 20 ticks after death, so the death animation has time to play.
+        ++this.f_20919_;
+        if (this.f_20919_ == 20) {
+            this.m_142687_(SuperMetroidEntity.RemovalReason.KILLED);
+            this.m_21226_();
+        }
+    }
+
+    public String getSyncedAnimation() {
+        return this.f_19804_.m_135370_(ANIMATION);
+    }
+
+    public void setAnimation(String animation) {
+        this.f_19804_.m_135381_(ANIMATION, animation);
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+        data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+        data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
     }
 }

@@ -2,10 +2,8 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.SapSackItemConsumedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class AquaSacSliceItem extends Item {
 	public AquaSacSliceItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f)
 
 						.m_38767_()));
@@ -34,7 +32,7 @@ public class AquaSacSliceItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Text only; this class applies no effect itself.
-		list.add(new TextComponent("\u00A77Removes the \u00A7bFrostbite \u00A77effect"));
+		list.add(Component.m_237113_("\u00A77Removes the \u00A7bFrostbite \u00A77effect"));
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class ArmcannonUpgradeItem extends Item {
 	public ArmcannonUpgradeItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(1)
+		super(new Item.Properties().m_41487_(1)
 				.m_41497_(Rarity.UNCOMMON));
 	}
 
@@ -24,7 +22,7 @@ public class ArmcannonUpgradeItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Lines are appended after super's, so they follow any base tooltip lines.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Upgrades the Armcannon"));
-		list.add(new TextComponent("\u00A77(must be used in the Enhancing Table)"));
+		list.add(Component.m_237113_("\u00A77Upgrades the Armcannon"));
+		list.add(Component.m_237113_("\u00A77(must be used in the Enhancing Table)"));
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.ZoomerMeatPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class CookedZoomerMeatItem extends Item {
 	public CookedZoomerMeatItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.4f).m_38765_().m_38757_()
 
 						.m_38767_()));
@@ -27,7 +25,7 @@ public class CookedZoomerMeatItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The 10 is text only; nothing in this class applies it, so a change to the amount must be
 		// mirrored here by hand.
-		list.add(new TextComponent("\u00A77Reduces \u00A71Phazon Radiation \u00A77by 10"));
+		list.add(Component.m_237113_("\u00A77Reduces \u00A71Phazon Radiation \u00A77by 10"));
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CreativeMetroidTreatItem extends Item {
 	public CreativeMetroidTreatItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.EPIC));
 	}
 
@@ -32,8 +30,8 @@ public class CreativeMetroidTreatItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A7eCreative Only"));
+		list.add(Component.m_237113_("\u00A7eCreative Only"));
 		// The 100 is text only; this class changes no experience itself.
-		list.add(new TextComponent("\u00A7eIncreases Metroid Tameable Exp by 100"));
+		list.add(Component.m_237113_("\u00A7eIncreases Metroid Tameable Exp by 100"));
 	}
 }

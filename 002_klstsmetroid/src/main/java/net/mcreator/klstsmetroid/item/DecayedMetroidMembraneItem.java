@@ -1,6 +1,5 @@
 package net.mcreator.klstsmetroid.item;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.TrappedAcidEffectProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class DecayedMetroidMembraneItem extends Item {
 	public DecayedMetroidMembraneItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.1f).m_38765_()
 
 						.m_38757_()

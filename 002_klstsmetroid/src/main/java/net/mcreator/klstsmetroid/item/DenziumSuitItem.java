@@ -3,10 +3,8 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.PowerSuitTickEffectProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -27,20 +25,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * differ between them.
  */
 public abstract class DenziumSuitItem extends ArmorItem {
-	public DenziumSuitItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+	public DenziumSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The index from slot.m_20749_() must be 0..3 to stay inside this four-entry
 				// array. Each base is scaled by 20: 13, 15, 16, 11 give 260, 300, 320, 220.
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 20;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 20;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// These are per-slot values read from the same 0..3 index. Denzium sits between
 				// the Fusion suit {1,1,2,1} and the Fusion Gravity suit {2,4,5,2}.
-				return new int[] { 1, 2, 3, 2 }[slot.m_20749_()];
+				return new int[] { 1, 2, 3, 2 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -79,12 +77,12 @@ public abstract class DenziumSuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, equipmentSlot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends DenziumSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
@@ -92,7 +90,7 @@ public abstract class DenziumSuitItem extends ArmorItem {
 			super.m_7373_(itemstack, world, list, flag);
 			// The § codes are Minecraft formatting colours; §7 sets the grey used for the plain
 			// text.
-			list.add(new TextComponent("§7Provides §9Night Vision §7at max light level"));
+			list.add(Component.m_237113_("§7Provides §9Night Vision §7at max light level"));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -110,12 +108,12 @@ public abstract class DenziumSuitItem extends ArmorItem {
 
 	public static class Chestplate extends DenziumSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §8Resistance §7at high HP"));
+			list.add(Component.m_237113_("§7Provides §8Resistance §7at high HP"));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -130,12 +128,12 @@ public abstract class DenziumSuitItem extends ArmorItem {
 
 	public static class Leggings extends DenziumSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §6Jump Boost"));
+			list.add(Component.m_237113_("§7Provides §6Jump Boost"));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -151,12 +149,12 @@ public abstract class DenziumSuitItem extends ArmorItem {
 
 	public static class Boots extends DenziumSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §2Speed"));
+			list.add(Component.m_237113_("§7Provides §2Speed"));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -3,10 +3,8 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.PowerSuitTickEffectProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -26,19 +24,19 @@ import net.minecraftforge.registries.ForgeRegistries;
  * constructor.
  */
 public abstract class FusionSuitItem extends ArmorItem {
-	public FusionSuitItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+	public FusionSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Same bases and ×20 scale as Denzium: 260, 300, 320, 220. The m_20749_() index
 				// must be 0..3.
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 20;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 20;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// The lowest per-slot values of the three suits. Only one index returns 2.
-				return new int[] { 1, 1, 2, 1 }[slot.m_20749_()];
+				return new int[] { 1, 1, 2, 1 }[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -72,20 +70,20 @@ public abstract class FusionSuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, equipmentSlot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends FusionSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			// The super call keeps the base tooltip lines ahead of the suit lines.
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §9Night Vision §7at max light level"));
-			list.add(new TextComponent("§7Gains more §eAmmo points"));
-			list.add(new TextComponent("§bWeak to Ice..."));
+			list.add(Component.m_237113_("§7Provides §9Night Vision §7at max light level"));
+			list.add(Component.m_237113_("§7Gains more §eAmmo points"));
+			list.add(Component.m_237113_("§bWeak to Ice..."));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -102,14 +100,14 @@ public abstract class FusionSuitItem extends ArmorItem {
 
 	public static class Chestplate extends FusionSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §8Resistance §7at high HP"));
-			list.add(new TextComponent("§7Gains more §eAmmo points"));
-			list.add(new TextComponent("§bWeak to Ice..."));
+			list.add(Component.m_237113_("§7Provides §8Resistance §7at high HP"));
+			list.add(Component.m_237113_("§7Gains more §eAmmo points"));
+			list.add(Component.m_237113_("§bWeak to Ice..."));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -124,14 +122,14 @@ public abstract class FusionSuitItem extends ArmorItem {
 
 	public static class Leggings extends FusionSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §6Jump Boost"));
-			list.add(new TextComponent("§7Gains more §eAmmo points"));
-			list.add(new TextComponent("§bWeak to Ice..."));
+			list.add(Component.m_237113_("§7Provides §6Jump Boost"));
+			list.add(Component.m_237113_("§7Gains more §eAmmo points"));
+			list.add(Component.m_237113_("§bWeak to Ice..."));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -147,14 +145,14 @@ public abstract class FusionSuitItem extends ArmorItem {
 
 	public static class Boots extends FusionSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("§7Provides §2Speed"));
-			list.add(new TextComponent("§7Gains more §eAmmo points"));
-			list.add(new TextComponent("§bWeak to Ice..."));
+			list.add(Component.m_237113_("§7Provides §2Speed"));
+			list.add(Component.m_237113_("§7Gains more §eAmmo points"));
+			list.add(Component.m_237113_("§bWeak to Ice..."));
 		}
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -3,9 +3,7 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LavaContainerItem extends Item {
 	public LavaContainerItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -23,7 +21,7 @@ public class LavaContainerItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Every call returns a new one-item CHOZODIUM_CONTAINER stack and ignores the stack passed
 		// in, so the empty container always comes back after use.
 		return new ItemStack(KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
@@ -34,6 +32,6 @@ public class LavaContainerItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// The 8 buckets shown here are display text only and are not tied to any value in this
 		// class.
-		list.add(new TextComponent("\u00A77Contains \u00A748 Lava \u00A77buckets"));
+		list.add(Component.m_237113_("\u00A77Contains \u00A748 Lava \u00A77buckets"));
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -48,14 +46,14 @@ public class MetroidScaleSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(KlstsMetroidModItems.METROID_SCALE.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The regeneration described here is tooltip text only; this class does not implement it.
-		list.add(new TextComponent("\u00A73Striking foes regenerates health"));
-		list.add(new TextComponent("\u00A7bWeak to Ice..."));
+		list.add(Component.m_237113_("\u00A73Striking foes regenerates health"));
+		list.add(Component.m_237113_("\u00A7bWeak to Ice..."));
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,11 +12,11 @@ import net.minecraft.world.level.Level;
 
 public class MilkContainerItem extends Item {
 	public MilkContainerItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	/**
-	 * Returning true together with getContainerItem makes crafting with this item leave an empty
+	 * Returning true together with getCraftingRemainingItem makes crafting with this item leave an empty
 	 * Chozodium container in the grid.
 	 */
 	@Override
@@ -27,7 +25,7 @@ public class MilkContainerItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
 	}
 
@@ -35,6 +33,6 @@ public class MilkContainerItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The eight-bucket amount is tooltip text only; nothing in this class tracks contents.
-		list.add(new TextComponent("\u00A77Contains \u00A7f8 Milk \u00A77buckets"));
+		list.add(Component.m_237113_("\u00A77Contains \u00A7f8 Milk \u00A77buckets"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.klstsmetroid.item;
 
 import net.mcreator.klstsmetroid.block.PhaazePortalBlock;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class PhaazeItem extends Item {
 	public PhaazeItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	/**

@@ -3,10 +3,8 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.PhaziteArmorTickEventProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -26,18 +24,18 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and per-tick behaviour.
  */
 public abstract class PhaziteArmorItem extends ArmorItem {
-	public PhaziteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public PhaziteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// Per-slot arrays indexed by the slot index, feet first: 13, 15, 16, 11 times 20 gives
 			// 260, 300, 320 and 220. Both arrays need exactly four entries, one per armour slot.
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
 			}
 
 			// Same order as above: boots 3, leggings 6, chestplate 7, helmet 2, so a full set
 			// gives 18.
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 6, 7, 2}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 7, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -64,7 +62,7 @@ public abstract class PhaziteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.05f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	/**
@@ -73,13 +71,13 @@ public abstract class PhaziteArmorItem extends ArmorItem {
 	 */
 	public static class Helmet extends PhaziteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC));
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
 		}
 
 		@Override
@@ -99,13 +97,13 @@ public abstract class PhaziteArmorItem extends ArmorItem {
 
 	public static class Chestplate extends PhaziteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC));
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
 		}
 
 		@Override
@@ -121,13 +119,13 @@ public abstract class PhaziteArmorItem extends ArmorItem {
 
 	public static class Leggings extends PhaziteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC));
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
 		}
 
 		/**
@@ -146,13 +144,13 @@ public abstract class PhaziteArmorItem extends ArmorItem {
 
 	public static class Boots extends PhaziteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Brief Immunity to \u00A71Phazon Radiation"));
 		}
 
 		@Override

@@ -7,13 +7,11 @@ import java.util.function.Consumer;
 
 import net.mcreator.klstsmetroid.client.model.Modelshoulders5;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.PowerSuitTickEffectProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +28,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,20 +36,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * tooltip, texture and tick hook. A new anonymous material is built for every piece.
  */
 public abstract class PhazonSuitItem extends ArmorItem {
-	public PhazonSuitItem(EquipmentSlot slot, Item.Properties properties) {
+	public PhazonSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The index comes from slot.m_20749_(). The table has four entries, so only slots
 				// that map to 0..3 work and any other slot throws. Multiplied by 35, the values
 				// are 455, 525, 560 and 385.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Uses the same 0..3 slot indexing as above, with no multiplier.
-				return new int[]{3, 7, 8, 3}[slot.m_20749_()];
+				return new int[]{3, 7, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -89,7 +87,7 @@ public abstract class PhazonSuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	/**
@@ -98,18 +96,18 @@ public abstract class PhazonSuitItem extends ArmorItem {
 	 */
 	public static class Helmet extends PhazonSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC).m_41486_());
+			super(ArmorItem.Type.HELMET,
+					new Item.Properties().m_41486_());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A79Night Vision \u00A77at max light level"));
-			list.add(new TextComponent("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
-			list.add(new TextComponent("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
-			list.add(new TextComponent("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
-			list.add(new TextComponent("\u00A77Enables the \u00A71Phazon Beam"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A79Night Vision \u00A77at max light level"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
+			list.add(Component.m_237113_("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Enables the \u00A71Phazon Beam"));
 		}
 
 		@Override
@@ -129,19 +127,19 @@ public abstract class PhazonSuitItem extends ArmorItem {
 
 	public static class Chestplate extends PhazonSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC).m_41486_());
+			super(ArmorItem.Type.CHESTPLATE,
+					new Item.Properties().m_41486_());
 		}
 
 		/**
 		 * Supplies a custom model, so the chestplate draws the Modelshoulders5 parts instead of
 		 * the default armor shape.
 		 */
-		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
 				@OnlyIn(Dist.CLIENT)
 				@Override
-				public HumanoidModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlot equipmentSlot,
+				public HumanoidModel getHumanoidArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlot equipmentSlot,
 						HumanoidModel _default) {
 					// Built fresh on every call, which bakes the layer three times. HumanoidModel
 					// needs all seven child names, so the empty parts fill head, hat and legs and
@@ -173,11 +171,11 @@ public abstract class PhazonSuitItem extends ArmorItem {
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A78Resistance \u00A77at high HP"));
-			list.add(new TextComponent("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
-			list.add(new TextComponent("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
-			list.add(new TextComponent("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
-			list.add(new TextComponent("\u00A77Enables the \u00A71Phazon Beam"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A78Resistance \u00A77at high HP"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
+			list.add(Component.m_237113_("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Enables the \u00A71Phazon Beam"));
 		}
 
 		@Override
@@ -196,18 +194,18 @@ public abstract class PhazonSuitItem extends ArmorItem {
 
 	public static class Leggings extends PhazonSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC).m_41486_());
+			super(ArmorItem.Type.LEGGINGS,
+					new Item.Properties().m_41486_());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A76Jump Boost"));
-			list.add(new TextComponent("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
-			list.add(new TextComponent("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
-			list.add(new TextComponent("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
-			list.add(new TextComponent("\u00A77Enables the \u00A71Phazon Beam"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A76Jump Boost"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
+			list.add(Component.m_237113_("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Enables the \u00A71Phazon Beam"));
 		}
 
 		@Override
@@ -224,18 +222,18 @@ public abstract class PhazonSuitItem extends ArmorItem {
 
 	public static class Boots extends PhazonSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_PHAZON_MISC)
+			super(ArmorItem.Type.BOOTS, new Item.Properties()
 					.m_41486_());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A72Speed"));
-			list.add(new TextComponent("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
-			list.add(new TextComponent("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
-			list.add(new TextComponent("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
-			list.add(new TextComponent("\u00A77Enables the \u00A71Phazon Beam"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A72Speed"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A74Fire \u00A77and \u00A7bFrostbite \u00A77resistances"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A73Dolphin's Grace \u00A77and \u00A7dSlow Falling"));
+			list.add(Component.m_237113_("\u00A77Fully Immunity to \u00A71Phazon Radiation"));
+			list.add(Component.m_237113_("\u00A77Enables the \u00A71Phazon Beam"));
 		}
 
 		@Override

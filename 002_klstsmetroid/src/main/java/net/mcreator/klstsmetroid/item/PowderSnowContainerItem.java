@@ -3,9 +3,7 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class PowderSnowContainerItem extends Item {
 	public PowderSnowContainerItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(16)
+		super(new Item.Properties().m_41487_(16)
 				.m_41497_(Rarity.COMMON));
 	}
 
@@ -28,7 +26,7 @@ public class PowderSnowContainerItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Returns a fresh CHOZODIUM_CONTAINER stack on each call, never the input stack, so the
 		// result does not depend on what was filled.
 		return new ItemStack((ItemLike) KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
@@ -38,6 +36,6 @@ public class PowderSnowContainerItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The count here is display text only; nothing in this class enforces it.
-		list.add(new TextComponent("\u00A77Contains \u00A7b8 Powder Snow \u00A77buckets"));
+		list.add(Component.m_237113_("\u00A77Contains \u00A7b8 Powder Snow \u00A77buckets"));
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.PowerSuitTickEffectProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -27,18 +25,18 @@ import net.minecraftforge.registries.ForgeRegistries;
  * chozodium as the repair item.
  */
 public abstract class PowerSuitItem extends ArmorItem {
-	public PowerSuitItem(EquipmentSlot slot, Item.Properties properties) {
+	public PowerSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int m_266425_(ArmorItem.Type type) {
 				// Uses the same 0..3 slot indexing. Multiplied by 20, the values are 260, 300, 320
 				// and 220.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{1, 2, 3, 2}[slot.m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 2, 3, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -74,19 +72,19 @@ public abstract class PowerSuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends PowerSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.HELMET,
+					new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A79Night Vision \u00A77at max light level"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A79Night Vision \u00A77at max light level"));
 		}
 
 		@Override
@@ -105,14 +103,14 @@ public abstract class PowerSuitItem extends ArmorItem {
 
 	public static class Chestplate extends PowerSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.CHESTPLATE,
+					new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A78Resistance \u00A77at high HP"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A78Resistance \u00A77at high HP"));
 		}
 
 		@Override
@@ -131,14 +129,14 @@ public abstract class PowerSuitItem extends ArmorItem {
 
 	public static class Leggings extends PowerSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.LEGGINGS,
+					new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A76Jump Boost"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A76Jump Boost"));
 		}
 
 		@Override
@@ -155,14 +153,14 @@ public abstract class PowerSuitItem extends ArmorItem {
 
 	public static class Boots extends PowerSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET,
-					new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID));
+			super(ArmorItem.Type.BOOTS,
+					new Item.Properties());
 		}
 
 		@Override
 		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("\u00A77Provides \u00A72Speed"));
+			list.add(Component.m_237113_("\u00A77Provides \u00A72Speed"));
 		}
 
 		@Override

@@ -2,9 +2,7 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,15 +14,15 @@ import net.minecraft.world.level.Level;
  */
 public class PulseBeamUpgradeItem extends Item {
 	public PulseBeamUpgradeItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(1)
+		super(new Item.Properties().m_41487_(1)
 				.m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Upgrades the \u00A7dWave Beam \u00A77into the \u00A7dPulse Beam"));
+		list.add(Component.m_237113_("\u00A77Upgrades the \u00A7dWave Beam \u00A77into the \u00A7dPulse Beam"));
 		// The table requirement is only stated here; this class does nothing to enforce it.
-		list.add(new TextComponent("\u00A77(must be used in the Enhancing Table)"));
+		list.add(Component.m_237113_("\u00A77(must be used in the Enhancing Table)"));
 	}
 }

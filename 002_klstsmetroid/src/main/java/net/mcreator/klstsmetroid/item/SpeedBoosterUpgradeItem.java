@@ -2,9 +2,7 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,13 +14,13 @@ import net.minecraft.world.level.Level;
  */
 public class SpeedBoosterUpgradeItem extends Item {
 	public SpeedBoosterUpgradeItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Grants \u00A76Speed Booster\u00A77 to Power Suit leggings"));
-		list.add(new TextComponent("\u00A77(must be used in the Enhancing Table)"));
+		list.add(Component.m_237113_("\u00A77Grants \u00A76Speed Booster\u00A77 to Power Suit leggings"));
+		list.add(Component.m_237113_("\u00A77(must be used in the Enhancing Table)"));
 	}
 }

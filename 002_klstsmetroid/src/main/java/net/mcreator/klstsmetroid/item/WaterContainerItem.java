@@ -3,9 +3,7 @@ package net.mcreator.klstsmetroid.item;
 import java.util.List;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
-import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class WaterContainerItem extends Item {
 	public WaterContainerItem() {
-		super(new Item.Properties().m_41491_(KlstsMetroidModTabs.TAB_KLSTS_METROID).m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -27,7 +25,7 @@ public class WaterContainerItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Builds a new stack on every call, so two crafts never share or alter one leftover
 		// instance.
 		return new ItemStack((ItemLike) KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
@@ -36,6 +34,6 @@ public class WaterContainerItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Contains \u00A798 Water \u00A77buckets"));
+		list.add(Component.m_237113_("\u00A77Contains \u00A798 Water \u00A77buckets"));
 	}
 }

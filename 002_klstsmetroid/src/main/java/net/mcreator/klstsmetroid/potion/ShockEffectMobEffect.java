@@ -1,17 +1,13 @@
 package net.mcreator.klstsmetroid.potion;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.function.Consumer;
 
 import net.mcreator.klstsmetroid.procedures.ShockEffectActiveTickConditionProcedure;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.client.EffectRenderer;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 /**
  * Harmful effect whose per-call work goes to ShockEffectActiveTickConditionProcedure, and which no
@@ -44,33 +40,20 @@ public class ShockEffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * All three should-render checks return false, which keeps the effect off the inventory list
-	 * and the HUD; the draw methods are empty too.
+	 * Both visibility checks return false, which keeps the effect off the inventory list and the
+	 * HUD.
 	 */
 	@Override
-	public void initializeClient(Consumer<EffectRenderer> consumer) {
-		consumer.accept(new EffectRenderer() {
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
+		consumer.accept(new IClientMobEffectExtensions() {
 			@Override
-			public boolean shouldRender(MobEffectInstance effect) {
+			public boolean isVisibleInInventory(MobEffectInstance effect) {
 				return false;
 			}
 
 			@Override
-			public boolean shouldRenderInvText(MobEffectInstance effect) {
+			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
-			}
-
-			@Override
-			public boolean shouldRenderHUD(MobEffectInstance effect) {
-				return false;
-			}
-
-			@Override
-			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
-			}
-
-			@Override
-			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
 			}
 		});
 	}

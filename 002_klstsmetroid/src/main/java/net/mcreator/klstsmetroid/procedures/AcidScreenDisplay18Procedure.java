@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class AcidScreenDisplay18Procedure {
@@ -19,12 +19,12 @@ public class AcidScreenDisplay18Procedure {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
 						_retval.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount());
 					});
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) (18000))) >= (int) (18000)) {
+		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) (18000))) >= (int) (18000)) {
 			return (true);
 		} else {
 			return (false);

@@ -1,7 +1,5 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import net.mcreator.klstsmetroid.entity.NovaBeamEntity;
 import net.mcreator.klstsmetroid.entity.StormMissileEntity;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
@@ -14,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -60,7 +59,7 @@ public class BeamUseProcedure {
 				ItemStack _ist = itemstack;
 				// hurt returns true only when this point of damage breaks the item; the stack then
 				// shrinks by one and its damage is reset to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -78,7 +77,7 @@ public class BeamUseProcedure {
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -103,7 +102,7 @@ public class BeamUseProcedure {
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -147,7 +146,7 @@ public class BeamUseProcedure {
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -205,7 +204,7 @@ public class BeamUseProcedure {
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -265,14 +264,14 @@ public class BeamUseProcedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Each shot gets a random speed between 0.5 and 2 and inaccuracy 20, so
 						// the nine shots spread out instead of stacking.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_14064_(new Random(), 0.5, 2), 20);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2), 20);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -309,7 +308,7 @@ public class BeamUseProcedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Speed is random between 1.5 and 3 with inaccuracy 25, a wider spread
 						// than the Nova shots.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_14064_(new Random(), 1.5, 3), 25);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.5, 3), 25);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -340,7 +339,7 @@ public class BeamUseProcedure {
 			}
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}

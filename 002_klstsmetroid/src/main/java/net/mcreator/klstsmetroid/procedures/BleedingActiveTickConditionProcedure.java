@@ -1,7 +1,9 @@
 package net.mcreator.klstsmetroid.procedures;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +16,7 @@ public class BleedingActiveTickConditionProcedure {
 			return;
 		// The amount is 1 plus m_19564_ of BLEEDING, so a value of 2 deals 3. Non-living entities
 		// and entities without BLEEDING take 1.
-		entity.m_6469_(DamageSource.f_19318_,
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 				(float) (1 + (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(KlstsMetroidModMobEffects.BLEEDING.get())
 						? _livEnt18.m_21124_(KlstsMetroidModMobEffects.BLEEDING.get()).m_19564_()
 						: 0)));

@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEnchantments;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModParticleTypes;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -33,7 +33,7 @@ public class DarkBeamEffectProcedure {
 			return;
 		// Entities with the forge:metroids type tag are affected only when they lack FROSTBITE.
 		// All other entities are affected on every hit.
-		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:metroids")))) {
+		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids")))) {
 			// metroids that are already frozen are not affected again
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KlstsMetroidModMobEffects.FROSTBITE.get())))) {
 				if (entity instanceof LivingEntity _entity)

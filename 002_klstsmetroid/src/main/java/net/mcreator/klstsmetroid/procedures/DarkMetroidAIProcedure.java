@@ -1,7 +1,5 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import net.mcreator.klstsmetroid.init.KlstsMetroidModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -11,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public class DarkMetroidAIProcedure {
 		if (!((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null) instanceof LivingEntity)) {
 			// The biome value is scaled by 100 before the test. For example, 1.5 gives 150, which
 			// passes, and 2.0 gives 200, which fails.
-			if ((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100F) < 200) {
+			if ((((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100F) < 200) {
 				if (!entity.m_6060_() && !entity.m_20077_()) {
 					// Both health figures are rounded before comparing. Health 19.6 against a
 					// maximum of 20 rounds to 20, so no regeneration starts.
@@ -62,7 +61,7 @@ public class DarkMetroidAIProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0));
 						// Only the roll value 10 passes, so the extra 2 health is a rare bonus. It
 						// also requires health of at least 3.
-						if (Mth.m_14072_(new Random(), 1, 30) == 10) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 10) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 3) {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2));
@@ -91,16 +90,16 @@ public class DarkMetroidAIProcedure {
 		// When stuck in a block or in lava, teleport to a random nearby free or liquid spot
 		if (entity.m_5830_() || entity.m_20077_()) {
 			// Each axis gets its own offset of up to 10 blocks either way.
-			newX = entity.m_20185_() + (double) Mth.m_14072_(new Random(), (-10), 10);
-			newY = entity.m_20186_() + (double) Mth.m_14072_(new Random(), (-10), 10);
-			newZ = entity.m_20189_() + (double) Mth.m_14072_(new Random(), (-10), 10);
+			newX = entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			newY = entity.m_20186_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			newZ = entity.m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
 			// The spot needs two blocks that are both empty or both liquid. If the roll fails,
 			// nothing moves, and the next call rolls again.
-			if (world.m_46859_(new BlockPos(newX, newY, newZ)) && world.m_46859_(new BlockPos(newX, newY + 1, newZ)) || (world.m_6425_(new BlockPos(newX, newY, newZ)).m_76188_().m_60734_() instanceof LiquidBlock)
-					&& (world.m_6425_(new BlockPos(newX, newY + 1, newZ)).m_76188_().m_60734_() instanceof LiquidBlock)) {
+			if (world.m_46859_(BlockPos.m_274561_(newX, newY, newZ)) && world.m_46859_(BlockPos.m_274561_(newX, newY + 1, newZ)) || (world.m_6425_(BlockPos.m_274561_(newX, newY, newZ)).m_76188_().m_60734_() instanceof LiquidBlock)
+					&& (world.m_6425_(BlockPos.m_274561_(newX, newY + 1, newZ)).m_76188_().m_60734_() instanceof LiquidBlock)) {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 					}

@@ -1,7 +1,7 @@
 package net.mcreator.klstsmetroid.procedures;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ public class FrostbiteEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:freeze_immune_entity_types")))) {
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:freeze_immune_entity_types")))) {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((KlstsMetroidModMobEffects.FROSTBITE_RESISTANCE.get())) : false))) {
 				// Sets the value from the frostbite instance. It uses 0 when the entity has no
 				// frostbite.

@@ -62,7 +62,7 @@ public class GeneMetroidMutageProcedure {
 						if (!_level.m_5776_()) {
 							// On the server, a null player plays the sound to everyone nearby. On
 							// the client it plays only locally. Volume and pitch are both 1.
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("klsts_metroid:metroid_hatch"))),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
@@ -80,17 +80,17 @@ public class GeneMetroidMutageProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new AlphaMetroidEntity((EntityType) KlstsMetroidModEntities.ALPHA_METROID.get(), _level);
 							// Random yaw from 0 to 360 degrees, pitch 0.
-							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 					} else if ((itemstack).m_41720_() == KlstsMetroidModItems.GAMMA_GENE.get()) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new GammaMetroidEntity((EntityType) KlstsMetroidModEntities.GAMMA_METROID.get(), _level);
-							entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 					}
@@ -130,7 +130,7 @@ public class GeneMetroidMutageProcedure {
 					}
 					if ((world instanceof Level _level)) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("klsts_metroid:metroid_hatch"))),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
@@ -143,9 +143,9 @@ public class GeneMetroidMutageProcedure {
 					// No item check here. Every gene hatches a super metroid.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new SuperMetroidEntity((EntityType) KlstsMetroidModEntities.SUPER_METROID.get(), _level);
-						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (!entity.f_19853_.m_5776_())

@@ -7,7 +7,6 @@ import net.mcreator.klstsmetroid.world.inventory.GuidebookPage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -33,17 +32,17 @@ public class GuideButtonAeionBackProcedure {
 		}
 		// Only the server opens the screen. A client-side call just updates the variable.
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("GuidebookPage2");
+					return Component.m_237113_("GuidebookPage2");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The button position is written into the buffer that the page 2 menu reads.
-					// openGui also sends the same position to the client.
+					// openScreen also sends the same position to the client.
 					return new GuidebookPage2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);

@@ -19,7 +19,6 @@ import net.mcreator.klstsmetroid.world.inventory.GuidebookPage9Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -61,23 +60,23 @@ public class GuideButtonBackProcedure {
 			if (entity instanceof ServerPlayer player) {
 				// The position comes from the coordinates passed in rather than from the player,
 				// so callers decide which block the menu is tied to.
-				BlockPos _bpos = new BlockPos(x, y, z);
-				// NetworkHooks.openGui opens the menu on the server and tells the client to open
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				// NetworkHooks.openScreen opens the menu on the server and tells the client to open
 				// its counterpart. It also sends _bpos as extra data, which the client-side menu
 				// reads.
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title is a fixed literal, not a translatable key, so it appears the
 						// same in every language.
-						return new TextComponent("GuidebookPage1");
+						return Component.m_237113_("GuidebookPage1");
 					}
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player_ii) {
 						// The server-side menu is given its own buffer holding the same position.
 						// This keeps both sides building the menu from identical data, so whatever
-						// this writes must match what openGui sends.
+						// this writes must match what openScreen sends.
 						return new GuidebookPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
@@ -85,11 +84,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 2) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage2");
+						return Component.m_237113_("GuidebookPage2");
 					}
 
 					@Override
@@ -101,11 +100,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 3) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage3");
+						return Component.m_237113_("GuidebookPage3");
 					}
 
 					@Override
@@ -117,11 +116,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 4) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage4");
+						return Component.m_237113_("GuidebookPage4");
 					}
 
 					@Override
@@ -133,11 +132,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 5) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage5");
+						return Component.m_237113_("GuidebookPage5");
 					}
 
 					@Override
@@ -149,11 +148,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 6) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage6");
+						return Component.m_237113_("GuidebookPage6");
 					}
 
 					@Override
@@ -165,11 +164,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 7) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage7");
+						return Component.m_237113_("GuidebookPage7");
 					}
 
 					@Override
@@ -181,11 +180,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 8) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage8");
+						return Component.m_237113_("GuidebookPage8");
 					}
 
 					@Override
@@ -197,11 +196,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 9) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage9");
+						return Component.m_237113_("GuidebookPage9");
 					}
 
 					@Override
@@ -213,11 +212,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 10) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage10");
+						return Component.m_237113_("GuidebookPage10");
 					}
 
 					@Override
@@ -229,11 +228,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 11) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage11");
+						return Component.m_237113_("GuidebookPage11");
 					}
 
 					@Override
@@ -245,11 +244,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 12) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage12");
+						return Component.m_237113_("GuidebookPage12");
 					}
 
 					@Override
@@ -261,11 +260,11 @@ public class GuideButtonBackProcedure {
 		} else if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KlstsMetroidModVariables.PlayerVariables())).Guidepage == 13) {
 			if (entity instanceof ServerPlayer player) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage13");
+						return Component.m_237113_("GuidebookPage13");
 					}
 
 					@Override
@@ -276,13 +275,13 @@ public class GuideButtonBackProcedure {
 			}
 		} else if (entity instanceof ServerPlayer player) {
 			// Any other page number falls back to the first page
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// This catches every value outside 1 to 13, including 0, negatives, larger numbers and
 			// fractions. The stored value is left as it is, so it can stay outside that range.
-			NetworkHooks.openGui((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("GuidebookPage1");
+					return Component.m_237113_("GuidebookPage1");
 				}
 
 				@Override

@@ -7,7 +7,6 @@ import net.mcreator.klstsmetroid.world.inventory.GuidebookPage6Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -35,11 +34,11 @@ public class GuidebooksBeamsBackProcedure {
 			// Only a server-side player gets the menu. The stored page changes for any entity with
 			// the capability.
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage6");
+						return Component.m_237113_("GuidebookPage6");
 					}
 
 					@Override

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class HuditeNyliumAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Generation is allowed only where the block above is empty and the block below is hudite.
-		return world.m_46859_(new BlockPos(x, (y + 1), z)) && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == KlstsMetroidModBlocks.HUDITE.get();
+		return world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == KlstsMetroidModBlocks.HUDITE.get();
 	}
 }

@@ -6,8 +6,8 @@ import java.util.stream.Collectors;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEnchantments;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -33,7 +33,7 @@ public class IceBeamEffectProcedure {
 		if (!(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21254_() : false)) {
 			// Entities in the metroid tag are only frozen when not already frostbitten, so a
 			// repeat hit neither refreshes the effect nor triggers diffusion.
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:metroids")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids")))) {
 				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(KlstsMetroidModMobEffects.FROSTBITE.get()) : false)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(KlstsMetroidModMobEffects.FROSTBITE.get(), 140, 0, true, true));

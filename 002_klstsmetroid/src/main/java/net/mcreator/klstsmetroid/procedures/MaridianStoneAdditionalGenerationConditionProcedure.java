@@ -1,18 +1,16 @@
 package net.mcreator.klstsmetroid.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Generation condition that passes only in biomes tagged OCEAN. It fails when the biome has no
- * registry name.
+ * Generation condition that passes only in biomes tagged minecraft:is_ocean.
  */
 public class MaridianStoneAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null && BiomeDictionary.hasType(
-				ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.OCEAN);
+		return world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(ForgeRegistries.Keys.BIOMES, new ResourceLocation("minecraft:is_ocean")));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.mcreator.klstsmetroid.network.KlstsMetroidModVariables;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,9 +19,9 @@ public class PEDEffectProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Events for any hand other than the one m_7655_ returns are dropped before execute runs.
-		if (event.getHand() != event.getPlayer().m_7655_())
+		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		execute(event, event.getPlayer());
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
@@ -54,9 +53,9 @@ public class PEDEffectProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-					// When m_41629_ reports true, one item is removed from the stack and its
+					// When m_220157_ reports true, one item is removed from the stack and its
 					// damage is reset to 0.
-					if (_ist.m_41629_(1, new Random(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -77,7 +76,7 @@ public class PEDEffectProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150110_().f_35937_)) {
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
-					if (_ist.m_41629_(1, new Random(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}

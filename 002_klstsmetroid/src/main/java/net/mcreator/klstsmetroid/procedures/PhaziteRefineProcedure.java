@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -72,7 +72,7 @@ public class PhaziteRefineProcedure {
 					// value of m_5776_. A non-Level accessor plays nothing.
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
-							((Level) world).m_5594_((Player) null, new BlockPos(x, y, z),
+							((Level) world).m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:phazon_radiation")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:phazon_radiation")),
@@ -83,14 +83,14 @@ public class PhaziteRefineProcedure {
 					// The failure message is sent only when f_19853_.m_5776_ is false, while
 					// m_6915_ runs for any player.
 					if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
-						((Player) entity).m_5661_(new TextComponent("\u00A74You need an Acid Bucket!"), (true));
+						((Player) entity).m_5661_(Component.m_237113_("\u00A74You need an Acid Bucket!"), (true));
 					if (entity instanceof Player)
 						((Player) entity).m_6915_();
 				}
 			} else {
 				// The same message-then-m_6915_ pattern applies when slot 0 is not at 64.
 				if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
-					((Player) entity).m_5661_(new TextComponent("\u00A74You need at least 64 Phazite!"), (true));
+					((Player) entity).m_5661_(Component.m_237113_("\u00A74You need at least 64 Phazite!"), (true));
 				if (entity instanceof Player)
 					((Player) entity).m_6915_();
 			}

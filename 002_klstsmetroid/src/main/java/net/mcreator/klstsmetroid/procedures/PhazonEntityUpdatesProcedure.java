@@ -1,16 +1,15 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.network.KlstsMetroidModVariables;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,8 +27,8 @@ public class PhazonEntityUpdatesProcedure {
 	 * Fires for every living entity on every update, so all the work below repeats each tick.
 	 */
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
-		execute(event, event.getEntityLiving().f_19853_, event.getEntityLiving());
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -59,11 +58,11 @@ public class PhazonEntityUpdatesProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).CorruptionDisplay) >= 0
-					&& Mth.m_14072_(new Random(), 1, 200) == 1) {
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
 				// Inside the phaaze dimension the value rises, and everywhere else it falls. A
 				// world that is not a Level falls back to the default key, so it counts as
 				// outside.
-				if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("klsts_metroid:phaaze"))) {
+				if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("klsts_metroid:phaaze"))) {
 					entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						double _setval = ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).CorruptionDisplay) + 1;
 						capability.CorruptionDisplay = _setval;
@@ -102,8 +101,8 @@ public class PhazonEntityUpdatesProcedure {
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128347_("Phazon", 0);
 				}
-			} else if ((entity.getPersistentData().m_128459_("Phazon")) >= 0 && Mth.m_14072_(new Random(), 1, 200) == 1) {
-				if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("klsts_metroid:phaaze"))) {
+			} else if ((entity.getPersistentData().m_128459_("Phazon")) >= 0 && Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) {
+				if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("klsts_metroid:phaaze"))) {
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("Phazon", ((_ent.getPersistentData().m_128459_("Phazon")) + 1));

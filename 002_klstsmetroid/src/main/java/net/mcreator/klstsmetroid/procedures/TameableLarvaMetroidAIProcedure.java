@@ -16,7 +16,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -77,65 +77,65 @@ public class TameableLarvaMetroidAIProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new RedTameableMetroidEntity(KlstsMetroidModEntities.RED_TAMEABLE_METROID.get(), _level);
 					// Each adult faces a random yaw in [0, 360) with level pitch.
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Purple")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new PurpleTameableMetroidEntity(KlstsMetroidModEntities.PURPLE_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("White")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new WhiteTameableMetroidEntity(KlstsMetroidModEntities.WHITE_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Yellow")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new YellowTameableMetroidEntity(KlstsMetroidModEntities.YELLOW_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Black")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BlackTameableMetroidEntity(KlstsMetroidModEntities.BLACK_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Weaken")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new WeakTameableMetroidEntity(KlstsMetroidModEntities.WEAK_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Sculk")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SculkTameableMetroidEntity(KlstsMetroidModEntities.SCULK_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			} else if ((entity.getPersistentData().m_128461_("Skin")).equals("Spooky")) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SpookyTameableMetroidEntity(KlstsMetroidModEntities.SPOOKY_TAMEABLE_METROID.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -143,7 +143,7 @@ public class TameableLarvaMetroidAIProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 32, 1, 1, 1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:metroid_hatch")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:metroid_hatch")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:metroid_hatch")), SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -157,11 +157,11 @@ public class TameableLarvaMetroidAIProcedure {
 		// 2 once per level, for example 20 to 22.
 		if (entity.getPersistentData().m_128459_("MetroidLvl") > 0 && entity.getPersistentData().m_128471_("UpgradeAllow") == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2));
-			if ((entity instanceof TamableAnimal _tamN ? _tamN.m_142480_() : null) instanceof Player) {
+			if ((entity instanceof TamableAnimal _tamN ? _tamN.m_269323_() : null) instanceof Player) {
 				// The owner is told only on the server side, which keeps the message from showing
 				// twice.
-				if (!((entity instanceof TamableAnimal _tamN ? _tamN.m_142480_() : null) instanceof Player _player && _player.f_19853_.m_5776_()) && (entity instanceof TamableAnimal _tamN ? _tamN.m_142480_() : null) instanceof Player _player)
-					_player.m_5661_(new TextComponent(("HP of " + (entity.m_5446_().getString()) + " increased by 2")), true);
+				if (!((entity instanceof TamableAnimal _tamN ? _tamN.m_269323_() : null) instanceof Player _player && _player.f_19853_.m_5776_()) && (entity instanceof TamableAnimal _tamN ? _tamN.m_269323_() : null) instanceof Player _player)
+					_player.m_5661_(Component.m_237113_(("HP of " + (entity.m_5446_().getString()) + " increased by 2")), true);
 			}
 			entity.getPersistentData().m_128379_("UpgradeAllow", false);
 		}
@@ -171,7 +171,7 @@ public class TameableLarvaMetroidAIProcedure {
 			// present the larva stays untamed.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 				// Sorting by distance from (x, y, z) makes the closest player the owner.
-				if (entity instanceof TamableAnimal _toTame && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+				if (entity instanceof TamableAnimal _toTame && (Entity) (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

@@ -23,7 +23,7 @@ import net.mcreator.klstsmetroid.entity.WhiteTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.YellowLarvaTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.YellowSuperTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.YellowTameableMetroidEntity;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -36,47 +36,47 @@ public class TameableMetroidSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("MetroidExp", 0);
-		entity.getPersistentData().putDouble("MetroidLvl", 0);
-		entity.getPersistentData().putDouble("Cooldown", 0);
-		entity.getPersistentData().putDouble("Follow", 0);
-		entity.getPersistentData().putDouble("Web", 0);
-		entity.getPersistentData().putDouble("Break", 0);
-		entity.getPersistentData().putBoolean("Sit", false);
-		entity.getPersistentData().putBoolean("UpgradeAllow", false);
+		entity.getPersistentData().m_128347_("MetroidExp", 0);
+		entity.getPersistentData().m_128347_("MetroidLvl", 0);
+		entity.getPersistentData().m_128347_("Cooldown", 0);
+		entity.getPersistentData().m_128347_("Follow", 0);
+		entity.getPersistentData().m_128347_("Web", 0);
+		entity.getPersistentData().m_128347_("Break", 0);
+		entity.getPersistentData().m_128379_("Sit", false);
+		entity.getPersistentData().m_128379_("UpgradeAllow", false);
 		// Max level depends on the entity-type tag: larva 5, base and super 20. If the type has
 		// none of these tags, MetroidMaxLvl and Stage are not written at all.
-		if (entity.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:tameable_metroids_larva")))) {
-			entity.getPersistentData().putDouble("MetroidMaxLvl", 5);
-			entity.getPersistentData().putString("Stage", "Larva");
-		} else if (entity.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:tameable_metroids_base")))) {
-			entity.getPersistentData().putDouble("MetroidMaxLvl", 20);
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:tameable_metroids_larva")))) {
+			entity.getPersistentData().m_128347_("MetroidMaxLvl", 5);
+			entity.getPersistentData().m_128359_("Stage", "Larva");
+		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:tameable_metroids_base")))) {
+			entity.getPersistentData().m_128347_("MetroidMaxLvl", 20);
 			// The stored stage string is "Adolecent" as written. Anything comparing Stage must use
 			// this exact spelling.
-			entity.getPersistentData().putString("Stage", "Adolecent");
-		} else if (entity.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:tameable_metroids_super")))) {
-			entity.getPersistentData().putDouble("MetroidMaxLvl", 20);
-			entity.getPersistentData().putString("Stage", "Super");
+			entity.getPersistentData().m_128359_("Stage", "Adolecent");
+		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:tameable_metroids_super")))) {
+			entity.getPersistentData().m_128347_("MetroidMaxLvl", 20);
+			entity.getPersistentData().m_128359_("Stage", "Super");
 		}
 		// The skin is chosen by concrete class, not by tag, so a new colour variant needs its own
 		// check here.
 		if (entity instanceof RedTameableMetroidEntity || entity instanceof RedLarvaTameableMetroidEntity || entity instanceof RedSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Red");
+			entity.getPersistentData().m_128359_("Skin", "Red");
 		} else if (entity instanceof PurpleLarvaTameableMetroidEntity || entity instanceof PurpleTameableMetroidEntity || entity instanceof PurpleSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Purple");
+			entity.getPersistentData().m_128359_("Skin", "Purple");
 		} else if (entity instanceof WhiteLarvaTameableMetroidEntity || entity instanceof WhiteTameableMetroidEntity || entity instanceof WhiteSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "White");
+			entity.getPersistentData().m_128359_("Skin", "White");
 		} else if (entity instanceof YellowLarvaTameableMetroidEntity || entity instanceof YellowTameableMetroidEntity || entity instanceof YellowSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Yellow");
+			entity.getPersistentData().m_128359_("Skin", "Yellow");
 		} else if (entity instanceof BlackLarvaTameableMetroidEntity || entity instanceof BlackTameableMetroidEntity || entity instanceof BlackSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Black");
+			entity.getPersistentData().m_128359_("Skin", "Black");
 		} else if (entity instanceof WeakLarvaTameableMetroidEntity || entity instanceof WeakTameableMetroidEntity || entity instanceof WeakSuperTameableMetroidEntity) {
 			// Weak variants store "Weaken", not "Weak".
-			entity.getPersistentData().putString("Skin", "Weaken");
+			entity.getPersistentData().m_128359_("Skin", "Weaken");
 		} else if (entity instanceof SculkLarvaTameableMetroidEntity || entity instanceof SculkTameableMetroidEntity || entity instanceof SculkSuperTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Sculk");
+			entity.getPersistentData().m_128359_("Skin", "Sculk");
 		} else if (entity instanceof SpookyLarvaTameableMetroidEntity || entity instanceof SpookyTameableMetroidEntity) {
-			entity.getPersistentData().putString("Skin", "Spooky");
+			entity.getPersistentData().m_128359_("Skin", "Spooky");
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import net.mcreator.klstsmetroid.entity.BountyhunterEntity;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
 import net.minecraft.core.BlockPos;
@@ -9,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -26,7 +25,7 @@ public class ZombieBountyhunterOnEntityTickUpdateProcedure {
 		if (world instanceof Level _lvl0) {
 			// Burns only on a Level during daytime, at a position open to the sky with brightness
 			// 7 or more. It is skipped only when both weather checks below are true.
-			if (_lvl0.m_46461_() && world.m_46861_(new BlockPos(x, y, z)) && world.m_46803_(new BlockPos(x, y, z)) >= 7) {
+			if (_lvl0.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 7) {
 				if (!world.m_6106_().m_6533_() || !world.m_6106_().m_6534_()) {
 					entity.m_20254_(4);
 				}
@@ -39,7 +38,7 @@ public class ZombieBountyhunterOnEntityTickUpdateProcedure {
 				// The server plays the sound for nearby listeners; the client branch plays it only
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -47,14 +46,14 @@ public class ZombieBountyhunterOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel) {
 				ServerLevel _level = (ServerLevel) world;
 				Entity entityToSpawn = new BountyhunterEntity(KlstsMetroidModEntities.BOUNTYHUNTER.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_14072_(new Random(), 10, 50)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 10, 50)));
 				}
 			}
 			// Removed on the server side only.

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	/** FLAME */
 	public static final SimpleParticleType f_123744_ = register("flame");
+	/** SOUL */
+	public static final SimpleParticleType f_123746_ = register("soul");
 	/** HAPPY_VILLAGER */
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
 	/** HEART */

@@ -15,6 +15,22 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268444_ = Host.register("freeze", "freeze", true);
 	/** FALL */
 	ResourceKey<DamageType> f_268671_ = Host.register("fall", "fall", true);
+	/** LIGHTNING_BOLT */
+	ResourceKey<DamageType> f_268450_ = Host.register("lightning_bolt", "lightningBolt", false);
+	/** IN_WALL */
+	ResourceKey<DamageType> f_268612_ = Host.register("in_wall", "inWall", true);
+	/** DROWN */
+	ResourceKey<DamageType> f_268722_ = Host.register("drown", "drown", true);
+	/** CACTUS */
+	ResourceKey<DamageType> f_268613_ = Host.register("cactus", "cactus", false);
+	/** WITHER */
+	ResourceKey<DamageType> f_268526_ = Host.register("wither", "wither", true);
+	/** DRAGON_BREATH */
+	ResourceKey<DamageType> f_268707_ = Host.register("dragon_breath", "dragonBreath", true);
+	/** FALLING_ANVIL */
+	ResourceKey<DamageType> f_268641_ = Host.register("falling_anvil", "anvil", false);
+	/** EXPLOSION */
+	ResourceKey<DamageType> f_268565_ = Host.register("explosion", "explosion", false);
 
 	/** The registering of the types, and the ones only the stand-in itself deals. */
 	final class Host {
@@ -26,6 +42,7 @@ public interface DamageTypes {
 			register("on_fire", "onFire", true);
 			register("lava", "lava", false);
 			register("lightning_bolt", "lightningBolt", false);
+			register("sweet_berry_bush", "sweetBerryBush", false);
 			register("mob_attack", "mob", false);
 			register("player_attack", "player", false);
 			register("arrow", "arrow", false);

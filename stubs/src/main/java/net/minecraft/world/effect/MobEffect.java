@@ -6,6 +6,7 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -69,6 +71,10 @@ public class MobEffect {
 			instance.m_22120_(m.m_22209_());
 			instance.m_22125_(new AttributeModifier(m.m_22209_(), m_19481_() + " " + amplifier, m.m_22218_() * (amplifier + 1), m.m_22217_()));
 		}
+	}
+
+	/** Forge: hands the client this effect's display extensions (the stand-in draws no effect list) */
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 
 	/** removeAttributeModifiers: when the effect ends */

@@ -62,6 +62,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean wasInLava;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	/** portalCooldown: ticks before a portal takes the entity again */
+	private int portalCooldown;
 	protected float fallDistance;
 	protected int invulnerableTime;
 	@Nullable
@@ -221,6 +223,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getEyeY */
 	public double m_20188_() {
 		return y + dimensions.f_20378_ * 0.85;
+	}
+
+	/** getEyeHeight: eyes above the feet */
+	public float m_20192_() {
+		return dimensions.f_20378_ * 0.85f;
 	}
 
 	/** getEyePosition */
@@ -464,6 +471,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			belowWorld();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		updateInFluids();
 		if (wasTouchingWater)
 			remainingFireTicks = 0;
@@ -480,6 +489,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				remainingFireTicks--;
 			}
 		}
+	}
+
+	/** setPortalCooldown: the 300 ticks of an entity's getDimensionChangingDelay */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	// ---- damage, removal

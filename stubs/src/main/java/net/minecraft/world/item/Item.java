@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +14,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -30,6 +32,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -215,6 +219,16 @@ public class Item implements ItemLike {
 	/** Forge: the texture of worn armour, or null for the material's. */
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: hands the client's drawing extensions of this item to the consumer; none by default. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the capabilities each new stack of this item carries besides the attached ones, or null. */
+	@Nullable
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
 		return null;
 	}
 

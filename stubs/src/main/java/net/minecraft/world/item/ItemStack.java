@@ -59,7 +59,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (this.item != null && this.item.m_41465_())
 			m_41721_(m_41773_());
 		if (this.item != null && this.item != Items.f_41852_)
-			gatherCapabilities();
+			gatherCapabilities(this.item.initCapabilities(this, null));
 	}
 
 	/** isEmpty */
@@ -114,6 +114,27 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** isStackable */
 	public boolean m_41753_() {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
+	}
+
+	/** save: the item id, count and tag, written into nbt */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	/** of: the stack that m_41739_ saved, or empty */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128425_("tag", 10))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	/** copy */

@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -95,6 +96,11 @@ public abstract class Level implements LevelAccessor {
 			@Override
 			public boolean m_203373_(ResourceLocation other) {
 				return id.equals(other);
+			}
+
+			@Override
+			public boolean m_203656_(TagKey<Biome> tag) {
+				return tag.contains(id);
 			}
 
 			@Override
@@ -333,6 +339,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** playSound: at a point, heard by all but the given player */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	/** playLocalSound */

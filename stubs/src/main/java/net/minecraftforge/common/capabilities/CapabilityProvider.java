@@ -30,6 +30,13 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		providers.addAll(event.getCapabilities().values());
 	}
 
+	/** As gatherCapabilities(), with the object's own provider (such as its item's) asked first. */
+	protected final void gatherCapabilities(@Nullable ICapabilityProvider parent) {
+		if (parent != null)
+			providers.add(parent);
+		gatherCapabilities();
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!valid)

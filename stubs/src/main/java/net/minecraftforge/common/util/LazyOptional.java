@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	@Nullable
 	private T resolved;
+	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +33,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (supplier == null)
+		if (supplier == null || !isValid)
 			return null;
 		if (resolved == null) {
 			resolved = supplier.get();
@@ -43,7 +44,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return supplier != null && isValid;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -60,5 +61,10 @@ public class LazyOptional<T> {
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		T value = getValue();
 		return value != null ? value : other.get();
+	}
+
+	/** The owner is gone: from now on this optional holds nothing. */
+	public void invalidate() {
+		isValid = false;
 	}
 }

@@ -69,6 +69,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		super.m_7392_(entity, yaw, partialTick, poseStack, buffers, packedLight);
 	}
 
+	/** Whether the entity is drawn shaking: a fully frozen one is. */
+	public boolean isShaking(T entity) {
+		return entity.m_146890_();
+	}
+
 	private static float wrapDegrees(float degrees) {
 		float wrapped = degrees % 360;
 		if (wrapped >= 180)

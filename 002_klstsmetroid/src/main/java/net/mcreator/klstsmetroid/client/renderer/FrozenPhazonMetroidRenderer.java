@@ -1,25 +1,28 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelphazon_metroid;
 import net.mcreator.klstsmetroid.entity.FrozenPhazonMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.FrozenPhazonMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /**
- * Shares Modelphazon_metroid with PhazonMetroidRenderer. Only the texture differs, so this texture
- * must fit that model's UV layout.
+ * GeckoLib renderer for FrozenPhazonMetroidEntity, drawn with FrozenPhazonMetroidModel. The model
+ * names the geometry, animations and texture, so the texture follows the entity's synced TEXTURE
+ * value.
  */
-public class FrozenPhazonMetroidRenderer extends MobRenderer<FrozenPhazonMetroidEntity, Modelphazon_metroid<FrozenPhazonMetroidEntity>> {
+public class FrozenPhazonMetroidRenderer extends GeoEntityRenderer<FrozenPhazonMetroidEntity> {
 	public FrozenPhazonMetroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelphazon_metroid(context.m_174023_(Modelphazon_metroid.LAYER_LOCATION)), 0.4f);
+		super(context, new FrozenPhazonMetroidModel());
+		// Shadow radius 0.4, the same as the phazon metroid's.
+		this.f_114477_ = 0.4f;
 	}
 
-	/**
-	 * Every instance gets the same texture because the entity argument is never read.
-	 */
 	@Override
-	public ResourceLocation m_5478_(FrozenPhazonMetroidEntity entity) {
-		return new ResourceLocation("klsts_metroid:textures/entities/frozen_phazon_metroid.png");
+	public RenderType getRenderType(FrozenPhazonMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

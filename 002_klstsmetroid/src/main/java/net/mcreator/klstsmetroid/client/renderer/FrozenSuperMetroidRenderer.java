@@ -1,24 +1,28 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelsuper_metroid;
 import net.mcreator.klstsmetroid.entity.FrozenSuperMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.FrozenSuperMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /**
- * Shares Modelsuper_metroid with PurpleSuperTameableMetroidRenderer, so this texture must follow
- * that model's UV layout.
+ * GeckoLib renderer for FrozenSuperMetroidEntity, drawn with FrozenSuperMetroidModel. The model
+ * names the geometry, animations and texture, so the texture follows the entity's synced TEXTURE
+ * value.
  */
-public class FrozenSuperMetroidRenderer extends MobRenderer<FrozenSuperMetroidEntity, Modelsuper_metroid<FrozenSuperMetroidEntity>> {
+public class FrozenSuperMetroidRenderer extends GeoEntityRenderer<FrozenSuperMetroidEntity> {
 	public FrozenSuperMetroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsuper_metroid(context.m_174023_(Modelsuper_metroid.LAYER_LOCATION)), 0.6f);
+		super(context, new FrozenSuperMetroidModel());
+		// Shadow radius 0.6, as for the gamma and super metroids.
+		this.f_114477_ = 0.6f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(FrozenSuperMetroidEntity entity) {
-		// This file is named "super_metroid_frozen", not "frozen_super_metroid". The string must
-		// match the asset name exactly.
-		return new ResourceLocation("klsts_metroid:textures/entities/super_metroid_frozen.png");
+	public RenderType getRenderType(FrozenSuperMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

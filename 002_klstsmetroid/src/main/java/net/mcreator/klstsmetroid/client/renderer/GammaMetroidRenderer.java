@@ -1,21 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelgamma_metroid;
 import net.mcreator.klstsmetroid.entity.GammaMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.GammaMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GammaMetroidRenderer extends MobRenderer<GammaMetroidEntity, Modelgamma_metroid<GammaMetroidEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for GammaMetroidEntity, drawn with GammaMetroidModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class GammaMetroidRenderer extends GeoEntityRenderer<GammaMetroidEntity> {
 	public GammaMetroidRenderer(EntityRendererProvider.Context context) {
-		// 0.6f is the shadow radius, the same as the super metroid renderers.
-		super(context, new Modelgamma_metroid(context.m_174023_(Modelgamma_metroid.LAYER_LOCATION)), 0.6f);
+		super(context, new GammaMetroidModel());
+		// Shadow radius 0.6, as for the gamma and super metroids.
+		this.f_114477_ = 0.6f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GammaMetroidEntity entity) {
-		// The "klsts_metroid" namespace before the colon points at this mod's assets. The path
-		// must stay lowercase to be a valid ResourceLocation.
-		return new ResourceLocation("klsts_metroid:textures/entities/gamma_metroid.png");
+	public RenderType getRenderType(GammaMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,22 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelspace_pirate;
 import net.mcreator.klstsmetroid.entity.GreenSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.model.GreenSpacePirateModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /**
- * Green and grey pirates share Modelspace_pirate and the 0.5f shadow. Only the texture returned
- * below tells them apart.
+ * GeckoLib renderer for GreenSpacePirateEntity, drawn with GreenSpacePirateModel. The model names
+ * the geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
  */
-public class GreenSpacePirateRenderer extends MobRenderer<GreenSpacePirateEntity, Modelspace_pirate<GreenSpacePirateEntity>> {
+public class GreenSpacePirateRenderer extends GeoEntityRenderer<GreenSpacePirateEntity> {
 	public GreenSpacePirateRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspace_pirate(context.m_174023_(Modelspace_pirate.LAYER_LOCATION)), 0.5f);
+		super(context, new GreenSpacePirateModel());
+		// Shadow radius 0.5, the same for every space pirate.
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GreenSpacePirateEntity entity) {
-		return new ResourceLocation("klsts_metroid:textures/entities/green_space_pirate.png");
+	public RenderType getRenderType(GreenSpacePirateEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

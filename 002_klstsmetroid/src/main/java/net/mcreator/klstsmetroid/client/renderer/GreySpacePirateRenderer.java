@@ -1,20 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelspace_pirate;
 import net.mcreator.klstsmetroid.entity.GreySpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.model.GreySpacePirateModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GreySpacePirateRenderer extends MobRenderer<GreySpacePirateEntity, Modelspace_pirate<GreySpacePirateEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for GreySpacePirateEntity, drawn with GreySpacePirateModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class GreySpacePirateRenderer extends GeoEntityRenderer<GreySpacePirateEntity> {
 	public GreySpacePirateRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspace_pirate(context.m_174023_(Modelspace_pirate.LAYER_LOCATION)), 0.5f);
+		super(context, new GreySpacePirateModel());
+		// Shadow radius 0.5, the same for every space pirate.
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GreySpacePirateEntity entity) {
-		// The grey pirate uses the plain "space_pirate.png" name with no colour prefix. Renaming
-		// the asset means changing this string.
-		return new ResourceLocation("klsts_metroid:textures/entities/space_pirate.png");
+	public RenderType getRenderType(GreySpacePirateEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,32 +1,37 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelmetroid;
 import net.mcreator.klstsmetroid.entity.MetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.MetroidModel;
 import net.mcreator.klstsmetroid.procedures.MetroidShakingProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /**
- * Shares Modelmetroid with MochtroidRenderer, but only this renderer overrides the boolean hook
- * below.
+ * GeckoLib renderer for MetroidEntity, drawn with MetroidModel. The model names the geometry,
+ * animations and texture, so the texture follows the entity's synced TEXTURE value.
  */
-public class MetroidRenderer extends MobRenderer<MetroidEntity, Modelmetroid<MetroidEntity>> {
+public class MetroidRenderer extends GeoEntityRenderer<MetroidEntity> {
 	public MetroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmetroid(context.m_174023_(Modelmetroid.LAYER_LOCATION)), 0.4f);
+		super(context, new MetroidModel());
+		// Shadow radius 0.4, as for the other metroids 0.8 blocks wide.
+		this.f_114477_ = 0.4f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MetroidEntity entity) {
-		return new ResourceLocation("klsts_metroid:textures/entities/metroid.png");
+	public RenderType getRenderType(MetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 
 	/**
 	 * Any rule for this flag lives in MetroidShakingProcedure, not in the renderer.
 	 */
 	@Override
-	protected boolean m_5936_(MetroidEntity metroid) {
+	public boolean isShaking(MetroidEntity metroid) {
 		Level world = metroid.f_19853_;
 		double x = metroid.m_20185_();
 		double y = metroid.m_20186_();

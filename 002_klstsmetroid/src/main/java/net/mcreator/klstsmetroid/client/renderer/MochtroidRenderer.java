@@ -1,20 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelmetroid;
 import net.mcreator.klstsmetroid.entity.MochtroidEntity;
+import net.mcreator.klstsmetroid.entity.model.MochtroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class MochtroidRenderer extends MobRenderer<MochtroidEntity, Modelmetroid<MochtroidEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for MochtroidEntity, drawn with MochtroidModel. The model names the geometry,
+ * animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class MochtroidRenderer extends GeoEntityRenderer<MochtroidEntity> {
 	public MochtroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmetroid(context.m_174023_(Modelmetroid.LAYER_LOCATION)), 0.4f);
+		super(context, new MochtroidModel());
+		// Shadow radius 0.4, as for the other metroids 0.8 blocks wide.
+		this.f_114477_ = 0.4f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MochtroidEntity entity) {
-		// Uses the same Modelmetroid geometry as MetroidRenderer, so "mochtroid2" must fit that
-		// model's UV layout.
-		return new ResourceLocation("klsts_metroid:textures/entities/mochtroid2.png");
+	public RenderType getRenderType(MochtroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

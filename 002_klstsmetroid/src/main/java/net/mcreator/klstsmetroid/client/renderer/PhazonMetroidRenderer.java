@@ -1,20 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelphazon_metroid;
 import net.mcreator.klstsmetroid.entity.PhazonMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.PhazonMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PhazonMetroidRenderer extends MobRenderer<PhazonMetroidEntity, Modelphazon_metroid<PhazonMetroidEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for PhazonMetroidEntity, drawn with PhazonMetroidModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class PhazonMetroidRenderer extends GeoEntityRenderer<PhazonMetroidEntity> {
 	public PhazonMetroidRenderer(EntityRendererProvider.Context context) {
-		// Same model and 0.4f shadow as the frozen phazon metroid. The texture is the only
-		// difference.
-		super(context, new Modelphazon_metroid(context.m_174023_(Modelphazon_metroid.LAYER_LOCATION)), 0.4f);
+		super(context, new PhazonMetroidModel());
+		// Shadow radius 0.4, as for the other metroids 0.8 blocks wide.
+		this.f_114477_ = 0.4f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PhazonMetroidEntity entity) {
-		return new ResourceLocation("klsts_metroid:textures/entities/phazon_metroid.png");
+	public RenderType getRenderType(PhazonMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

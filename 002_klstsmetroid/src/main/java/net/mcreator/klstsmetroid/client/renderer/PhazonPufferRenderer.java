@@ -1,20 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelpuffer2;
 import net.mcreator.klstsmetroid.entity.PhazonPufferEntity;
+import net.mcreator.klstsmetroid.entity.model.PhazonPufferModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PhazonPufferRenderer extends MobRenderer<PhazonPufferEntity, Modelpuffer2<PhazonPufferEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for PhazonPufferEntity, drawn with PhazonPufferModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class PhazonPufferRenderer extends GeoEntityRenderer<PhazonPufferEntity> {
 	public PhazonPufferRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpuffer2(context.m_174023_(Modelpuffer2.LAYER_LOCATION)), 0.5f);
+		super(context, new PhazonPufferModel());
+		// Shadow radius 0.5, as for the other 1 block puffers.
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(PhazonPufferEntity entity) {
-		// Shares Modelpuffer2 with the other puffers, so this texture must match that model's UV
-		// layout.
-		return new ResourceLocation("klsts_metroid:textures/entities/phazon_puffer.png");
+	public RenderType getRenderType(PhazonPufferEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

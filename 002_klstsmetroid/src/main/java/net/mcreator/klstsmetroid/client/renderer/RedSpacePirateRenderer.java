@@ -1,21 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelspace_pirate;
 import net.mcreator.klstsmetroid.entity.RedSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.model.RedSpacePirateModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class RedSpacePirateRenderer extends MobRenderer<RedSpacePirateEntity, Modelspace_pirate<RedSpacePirateEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for RedSpacePirateEntity, drawn with RedSpacePirateModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class RedSpacePirateRenderer extends GeoEntityRenderer<RedSpacePirateEntity> {
 	public RedSpacePirateRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is the shadow radius passed to MobRenderer; the model comes from the
-		// Modelspace_pirate layer.
-		super(context, new Modelspace_pirate(context.m_174023_(Modelspace_pirate.LAYER_LOCATION)), 0.5f);
+		super(context, new RedSpacePirateModel());
+		// Shadow radius 0.5, the same for every space pirate.
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(RedSpacePirateEntity entity) {
-		// Resolves under assets/klsts_metroid/textures/entities/, whatever the entity's state.
-		return new ResourceLocation("klsts_metroid:textures/entities/red_space_pirate.png");
+	public RenderType getRenderType(RedSpacePirateEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

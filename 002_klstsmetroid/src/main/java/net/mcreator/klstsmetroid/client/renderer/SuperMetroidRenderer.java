@@ -1,21 +1,27 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelsuper_metroid;
 import net.mcreator.klstsmetroid.entity.SuperMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.SuperMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SuperMetroidRenderer extends MobRenderer<SuperMetroidEntity, Modelsuper_metroid<SuperMetroidEntity>> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for SuperMetroidEntity, drawn with SuperMetroidModel. The model names the
+ * geometry, animations and texture, so the texture follows the entity's synced TEXTURE value.
+ */
+public class SuperMetroidRenderer extends GeoEntityRenderer<SuperMetroidEntity> {
 	public SuperMetroidRenderer(EntityRendererProvider.Context context) {
-		// Same model and 0.6 shadow as the tameable super renderers; only the texture tells them
-		// apart.
-		super(context, new Modelsuper_metroid(context.m_174023_(Modelsuper_metroid.LAYER_LOCATION)), 0.6f);
+		super(context, new SuperMetroidModel());
+		// Shadow radius 0.6, as for the gamma and super metroids.
+		this.f_114477_ = 0.6f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SuperMetroidEntity entity) {
-		// Fixed path, independent of entity state.
-		return new ResourceLocation("klsts_metroid:textures/entities/super_metroid.png");
+	public RenderType getRenderType(SuperMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

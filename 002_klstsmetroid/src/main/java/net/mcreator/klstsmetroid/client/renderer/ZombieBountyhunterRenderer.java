@@ -1,32 +1,37 @@
 package net.mcreator.klstsmetroid.client.renderer;
 
-import net.mcreator.klstsmetroid.client.model.Modelbountyhunter;
 import net.mcreator.klstsmetroid.entity.ZombieBountyhunterEntity;
+import net.mcreator.klstsmetroid.entity.model.ZombieBountyhunterModel;
 import net.mcreator.klstsmetroid.procedures.ZombieBountyhunterShakingProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 /**
- * Draws the zombie bounty hunter with Modelbountyhunter and a fixed texture. Unlike the metroid
- * renderers, it also overrides m_5936_.
+ * GeckoLib renderer for ZombieBountyhunterEntity, drawn with ZombieBountyhunterModel. The model
+ * names the geometry, animations and texture, so the texture follows the entity's synced TEXTURE
+ * value.
  */
-public class ZombieBountyhunterRenderer extends MobRenderer<ZombieBountyhunterEntity, Modelbountyhunter<ZombieBountyhunterEntity>> {
+public class ZombieBountyhunterRenderer extends GeoEntityRenderer<ZombieBountyhunterEntity> {
 	public ZombieBountyhunterRenderer(EntityRendererProvider.Context context) {
-		// 0.5 shadow radius.
-		super(context, new Modelbountyhunter(context.m_174023_(Modelbountyhunter.LAYER_LOCATION)), 0.5f);
+		super(context, new ZombieBountyhunterModel());
+		// Shadow radius 0.5, as for the other mobs of player width.
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ZombieBountyhunterEntity entity) {
-		return new ResourceLocation("klsts_metroid:textures/entities/zombie_bountyhunter.png");
+	public RenderType getRenderType(ZombieBountyhunterEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 
 	// Whether the model is drawn shaking is decided by the procedure.
 	@Override
-	protected boolean m_5936_(ZombieBountyhunterEntity zombie) {
+	public boolean isShaking(ZombieBountyhunterEntity zombie) {
 		Entity entity = zombie;
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();

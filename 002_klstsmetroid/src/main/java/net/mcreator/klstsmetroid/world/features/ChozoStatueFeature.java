@@ -4,9 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,12 +12,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -30,25 +24,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * by generate_dimensions, and only where the chosen block is in base_blocks.
  */
 public class ChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
-	public static ChozoStatueFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Builds a new instance and registers the configured and placed holders under the same id.
-	 * Until this runs, all three statics are null. Calling it again replaces them.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new ChozoStatueFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:chozo_statue", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:chozo_statue", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// The dimension is checked before the template lookup, so other dimensions never trigger
@@ -56,7 +31,7 @@ public class ChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "new_chozo_statue"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "new_chozo_statue"));
 		}
 		// A null lookup result is not kept, so the lookup is tried again on the next call.
 		if (this.template == null)
@@ -66,12 +41,12 @@ public class ChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
 		int i;
 		boolean anyPlaced = false;
 		// The roll is 1 to 1000000, so a limit of 1000 gives a 0.1% chance per call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000) {
 			// nextInt(1) always returns 0, so count is always 1.
-			count = context.m_159776_().nextInt(1) + 1;
+			count = context.m_225041_().m_188503_(1) + 1;
 			for (int attempt = 0; attempt < count; ++attempt) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// For example, a WORLD_SURFACE_WG reading of 70 checks the block at 69 and puts
 				// the template origin at 66.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
@@ -81,8 +56,8 @@ public class ChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
 				// Mirror and rotation are drawn only for spots that pass the check. All draws
 				// share the context random, so reordering them changes the result for a given
 				// seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+						.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 		}
@@ -91,7 +66,6 @@ public class ChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
 		return anyPlaced;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	private final List<Block> base_blocks;
 	private StructureTemplate template = null;

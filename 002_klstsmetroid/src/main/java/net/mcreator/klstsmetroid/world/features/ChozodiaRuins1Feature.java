@@ -1,24 +1,17 @@
 package net.mcreator.klstsmetroid.world.features;
 
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -28,25 +21,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * generate_dimensions. There is no base-block check, so any column can be used.
  */
 public class ChozodiaRuins1Feature extends Feature<NoneFeatureConfiguration> {
-	public static ChozodiaRuins1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Registers the configured and placed holders under one id. The statics stay null until this
-	 * runs, and a second call replaces them.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new ChozodiaRuins1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:chozodia_ruins_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:chozodia_ruins_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
@@ -54,7 +28,7 @@ public class ChozodiaRuins1Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is kept after the first successful lookup. A null result is retried on
 		// every call.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "chozo_ruined_1"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "chozo_ruined_1"));
 		}
 		if (this.template == null)
 			return false;
@@ -63,18 +37,18 @@ public class ChozodiaRuins1Feature extends Feature<NoneFeatureConfiguration> {
 		int i;
 		boolean anyPlaced = false;
 		// The roll is 1 to 1000000, so a limit of 45000 gives a 4.5% chance per call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 45000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 45000) {
 			// nextInt(1) always returns 0, so there is exactly one attempt.
-			count = context.m_159776_().nextInt(1) + 1;
+			count = context.m_225041_().m_188503_(1) + 1;
 			for (int attempt = 0; attempt < count; ++attempt) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// For example, an OCEAN_FLOOR_WG reading of 40 gives j = 39, and the template
 				// origin goes at 37.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+						.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 		}
@@ -82,10 +56,6 @@ public class ChozodiaRuins1Feature extends Feature<NoneFeatureConfiguration> {
 		return anyPlaced;
 	}
 
-	/**
-	 * Not read within this class.
-	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("klsts_metroid:chozo_ruins"));
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	private StructureTemplate template = null;
 

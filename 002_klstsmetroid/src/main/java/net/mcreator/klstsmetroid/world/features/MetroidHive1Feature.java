@@ -6,9 +6,6 @@ import java.util.Set;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.mcreator.klstsmetroid.procedures.MetroidHive1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -18,12 +15,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -34,32 +28,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * base_blocks check and MetroidHive1AdditionalGenerationConditionProcedure.
  */
 public class MetroidHive1Feature extends Feature<NoneFeatureConfiguration> {
-	public static MetroidHive1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Registers both holders under one id. They stay null until this runs, and calling it again
-	 * replaces them.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new MetroidHive1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:metroid_hive_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:metroid_hive_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null) {
 			// A null lookup is not kept, so it is tried again on the next call.
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "new_metroid_hive_2"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "new_metroid_hive_2"));
 		}
 		if (this.template == null)
 			return false;
@@ -68,15 +43,15 @@ public class MetroidHive1Feature extends Feature<NoneFeatureConfiguration> {
 		int i;
 		boolean anyPlaced = false;
 		// The roll is 1 to 1000000, so a limit of 700000 gives a 70% chance per call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 700000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 700000) {
 			// nextInt(2) + 1 gives 1 or 2 attempts. Each attempt picks its own column and height.
-			count = context.m_159776_().nextInt(2) + 1;
+			count = context.m_225041_().m_188503_(2) + 1;
 			for (int attempt = 0; attempt < count; ++attempt) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// random height between just above the world bottom and the surface
-				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				j = Mth.m_216271_(context.m_225041_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				// The check uses the drawn height, not the surface, so a hive can sit anywhere in
 				// the column where a listed block is found.
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
@@ -92,8 +67,8 @@ public class MetroidHive1Feature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// Mirror and rotation are drawn only after both checks pass. All draws share the
 				// context random, so reordering them changes placements for a given seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+						.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 		}
@@ -101,10 +76,6 @@ public class MetroidHive1Feature extends Feature<NoneFeatureConfiguration> {
 		return anyPlaced;
 	}
 
-	/**
-	 * Not read within this class.
-	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("klsts_metroid:metroid_lair"));
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	private final List<Block> base_blocks;
 	private StructureTemplate template = null;

@@ -6,9 +6,6 @@ import java.util.Set;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.mcreator.klstsmetroid.procedures.MetroidHive1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -17,12 +14,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -32,26 +26,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * has a 20% chance and makes one attempt.
  */
 public class MetroidHiveEgg1Feature extends Feature<NoneFeatureConfiguration> {
-	public static MetroidHiveEgg1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Fills all three static fields. Until this runs they are null, so placedFeature also returns
-	 * null. The configured and placed entries share one id.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new MetroidHiveEgg1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:metroid_hive_egg_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:metroid_hive_egg_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("klsts_metroid:metroid_lair"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	private final List<Block> base_blocks;
 	/**
@@ -78,22 +52,22 @@ public class MetroidHiveEgg1Feature extends Feature<NoneFeatureConfiguration> {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "metroid_hive_egg_1"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "metroid_hive_egg_1"));
 		if (this.template == null)
 			return false;
 		// Values 1 to 200000 out of 1 to 1000000 pass, which gives a 20% chance.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 200000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 200000) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
-			int i_base = context.m_159776_().nextInt(1) + 1;
+			int i_base = context.m_225041_().m_188503_(1) + 1;
 			for (int i = 0; i < i_base; i++) {
 				// Offsets of 0 to 15 keep x and z inside the 16 by 16 area that starts at the
 				// context origin.
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Math.max keeps the upper bound at least one above the lower one. If m_141937_
 				// gives 0 and the heightmap gives 20, the bounds are 8 and 20.
-				y = Mth.m_14072_(context.m_159776_(),
+				y = Mth.m_216271_(context.m_225041_(),
 						8 + context.m_159774_().m_141937_(),
 						Math.max(y, 9 + context.m_159774_().m_141937_()));
 				// The template is placed only over a block listed in base_blocks.
@@ -102,9 +76,9 @@ public class MetroidHiveEgg1Feature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawnto = new BlockPos(x + 0, y - 2, z + 0);
 					// Because of the &&, the template is placed only when the procedure returns
 					// true.
-					if (MetroidHive1AdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()) && this.template.m_74536_(context
-							.m_159774_(), spawnto, spawnto, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					if (MetroidHive1AdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnto.m_123341_(), spawnto.m_123342_(), spawnto.m_123343_()) && this.template.m_230328_(context
+							.m_159774_(), spawnto, spawnto, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2))
 						flag = true;
 				}
 			}

@@ -6,9 +6,6 @@ import java.util.Set;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.mcreator.klstsmetroid.procedures.MetroidHive1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -17,12 +14,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -32,26 +26,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * in the dimensions listed in generate_dimensions.
  */
 public class MetroidHivePupa1Feature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * Creates the instance and sets all three static holders. Each call replaces the previous
-	 * values, and placedFeature returns null until this has run.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new MetroidHivePupa1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:metroid_hive_pupa_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:metroid_hive_pupa_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
-	public static MetroidHivePupa1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("klsts_metroid:metroid_lair"));
-
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 	private final List<Block> base_blocks;
 
@@ -73,22 +47,22 @@ public class MetroidHivePupa1Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once per instance and then reused. A null result is not
 		// cached, so the lookup is tried again on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "new_metroid_hive_pupa_1"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "new_metroid_hive_pupa_1"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 ranges over 1..1000000, so a limit of 500000 gives a 50% chance.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 500000) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// Math.max keeps the upper bound at least one above the lower bound. For example,
 				// if m_141937_ returns -64 and the heightmap gives -60, the bounds become -56 and
 				// -55.
-				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				j = Mth.m_216271_(context.m_225041_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				// Nothing is placed unless the block at the sampled position is one of
 				// base_blocks.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
@@ -99,8 +73,8 @@ public class MetroidHivePupa1Feature extends Feature<NoneFeatureConfiguration> {
 					// random sequence. Only the first two Mirror constants and the first three
 					// Rotation constants can be picked.
 					if ((MetroidHive1AdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))
-							&& (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)))
+							&& (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)))
 						anyPlaced = true;
 				}
 			}

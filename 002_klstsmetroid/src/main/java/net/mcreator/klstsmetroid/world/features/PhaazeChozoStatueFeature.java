@@ -6,10 +6,7 @@ import java.util.Set;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.mcreator.klstsmetroid.procedures.MetroidHive1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -18,12 +15,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -33,30 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * klsts_metroid:phaaze dimension.
  */
 public class PhaazeChozoStatueFeature extends Feature<NoneFeatureConfiguration> {
-    /**
-     * Each call replaces all three static holders. placedFeature returns null before the first
-     * call.
-     */
-    public static Feature<?> feature() {
-        FEATURE = new PhaazeChozoStatueFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("klsts_metroid:phaaze_chozo_statue", FEATURE, FeatureConfiguration.f_67737_);
-        PLACED_FEATURE = PlacementUtils.m_206509_("klsts_metroid:phaaze_chozo_statue", CONFIGURED_FEATURE, List.of());
-        return FEATURE;
-    }
-
-    public static Holder<PlacedFeature> placedFeature() {
-        return PLACED_FEATURE;
-    }
-
-    public static PhaazeChozoStatueFeature FEATURE = null;
-    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-    public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-    /**
-     * This is left null, so any code that reads it must allow for null.
-     */
-    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("klsts_metroid", "phaaze")));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("klsts_metroid", "phaaze")));
     private final List<Block> base_blocks;
 
     private StructureTemplate template = null;
@@ -77,30 +48,30 @@ public class PhaazeChozoStatueFeature extends Feature<NoneFeatureConfiguration> 
         // The template is loaded lazily and kept. A null result returns false and is retried on
         // the next call.
         if (template == null)
-            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("klsts_metroid", "phaaze_chozo_statue"));
+            template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("klsts_metroid", "phaaze_chozo_statue"));
         if (template == null)
             return false;
         boolean anyPlaced = false;
         // 250000 out of 1..1000000 is a 25% chance.
-        if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {
+        if (context.m_225041_().m_188503_(1000000) + 1 <= 250000) {
             // nextInt(1) is always 0, so count is always 1.
-            int count = context.m_159776_().nextInt(1) + 1;
+            int count = context.m_225041_().m_188503_(1) + 1;
             for (int a = 0; a < count; a++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+                int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
                 // Math.max keeps the upper bound above the lower bound. For example, with
                 // m_141937_ at 0 and a heightmap of 2, the bounds are 8 and 9.
-                j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+                j = Mth.m_216271_(context.m_225041_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     // The statue origin sits two blocks below the sampled block.
                     BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
                     // This reuses the hive's extra condition. It runs first, so when it fails, the
                     // placement call and its mirror and rotation draws are skipped. Mirror comes
                     // from the first two constants and rotation from the first three.
-                    if ((MetroidHive1AdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) && (template.m_74536_(context.m_159774_(),
-                            spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-                                    .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)))
+                    if ((MetroidHive1AdditionalGenerationConditionProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_())) && (template.m_230328_(context.m_159774_(),
+                            spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
+                                    .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)))
                         anyPlaced = true;
                 }
             }

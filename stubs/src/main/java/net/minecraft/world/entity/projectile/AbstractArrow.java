@@ -26,6 +26,7 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
+	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -51,6 +52,11 @@ public abstract class AbstractArrow extends Projectile {
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
+	}
+
+	/** setCritArrow */
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
 	}
 
 	/** setPierceLevel: how many entities it goes through */

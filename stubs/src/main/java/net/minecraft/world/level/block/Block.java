@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -105,6 +108,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (item == null || item == Items.f_41852_)
 			item = Item.m_41439_(this);
 		return item;
+	}
+
+	/** animateTick: the client's display tick of a block near the player (particles, sounds) */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** stepOn: an entity walks on top of the block */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Forge's onDestroyedByPlayer: the player breaks the block, which gives way to the fluid it held */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
 
 	/** Forge's canHarvestBlock: whether the player gets the drops when breaking this block */

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
 	private final SoundEvent closeSound;
@@ -12,5 +13,10 @@ public class FenceGateBlock extends Block {
 		super(properties);
 		this.closeSound = closeSound;
 		this.openSound = openSound;
+	}
+
+	/** The gate of a wood type, whose sounds are that wood's. */
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		this(properties, null, null);
 	}
 }

@@ -28,6 +28,28 @@ public final class Material {
 	public static final Material f_76278_ = new Material("stone");
 	/** METAL */
 	public static final Material f_76279_ = new Material("metal");
+	/** PORTAL */
+	public static final Material f_76298_ = new Material("portal");
+	/** WEB */
+	public static final Material f_76311_ = new Material("web");
+	/** CLAY */
+	public static final Material f_76313_ = new Material("clay");
+	/** ICE_SOLID */
+	public static final Material f_76316_ = new Material("ice_solid");
+	/** NETHER_WOOD */
+	public static final Material f_76321_ = new Material("nether_wood");
+	/** GLASS */
+	public static final Material f_76275_ = new Material("glass");
+	/** ICE */
+	public static final Material f_76276_ = new Material("ice");
+	/** EGG */
+	public static final Material f_76286_ = new Material("egg");
+	/** DECORATION */
+	public static final Material f_76310_ = new Material("decoration");
+	/** EXPLOSIVE */
+	public static final Material f_76273_ = new Material("explosive");
+	/** VEGETABLE */
+	public static final Material f_76285_ = new Material("vegetable");
 	private final String name;
 
 	private Material(String name) {

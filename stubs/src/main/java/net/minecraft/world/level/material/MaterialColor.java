@@ -22,6 +22,10 @@ public class MaterialColor {
 	public static final MaterialColor f_76378_ = new MaterialColor("terracotta_pink");
 	/** TERRACOTTA_GREEN */
 	public static final MaterialColor f_76385_ = new MaterialColor("terracotta_green");
+	/** COLOR_YELLOW */
+	public static final MaterialColor f_76416_ = new MaterialColor("color_yellow");
+	/** COLOR_RED */
+	public static final MaterialColor f_76364_ = new MaterialColor("color_red");
 	private final String name;
 
 	private MaterialColor(String name) {

@@ -8,17 +8,22 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -35,9 +40,29 @@ public abstract class BlockBehaviour {
 		return List.of();
 	}
 
-	/** isRandomlyTicking */
+	/** isRandomlyTicking: as the properties say (randomTicks) */
 	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
+	/** use: a player uses a hand on the block; nothing happens unless a block says so */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** getRenderShape: drawn from its model unless a block says otherwise */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** hasAnalogOutputSignal: whether a comparator reads this block */
+	public boolean m_7278_(BlockState state) {
 		return false;
+	}
+
+	/** getAnalogOutputSignal: the comparator value, 0 to 15 */
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
 	}
 
 	/** onPlace: the state was just set at pos in place of oldState */
@@ -66,6 +91,10 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
+	/** attack: a player starts to break the block */
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
 	/** canSurvive */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
@@ -79,6 +108,10 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
+		boolean noLootTable;
+		float friction = 0.6F;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material, MaterialColor materialColor) {
@@ -123,6 +156,42 @@ public abstract class BlockBehaviour {
 		/** noOcclusion */
 		public Properties m_60988_() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		/** noCollission: entities pass through, and it does not occlude either */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** noOcclusion: light and faces behind the block are not hidden by it */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** randomTicks: the level gives the block random ticks */
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		/** instabreak: broken at once */
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		/** friction */
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		/** noLootTable: the block drops nothing of its own */
+		public Properties m_222994_() {
+			this.noLootTable = true;
 			return this;
 		}
 

@@ -28,6 +28,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.material;
 	}
 
+	/** canOcclude: whether the block hides the faces behind it (Properties.noOcclusion clears it) */
+	public boolean m_60815_() {
+		return f_61112_.f_60439_.canOcclude;
+	}
+
 	/** isAir */
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;

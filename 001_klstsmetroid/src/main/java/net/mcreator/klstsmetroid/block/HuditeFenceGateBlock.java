@@ -1,0 +1,28 @@
+package net.mcreator.klstsmetroid.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class HuditeFenceGateBlock extends FenceGateBlock {
+	public HuditeFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76321_, MaterialColor.f_76371_).m_60918_(SoundType.f_56736_).m_60913_(2F, 3F), WoodType.f_61836_);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.klstsmetroid.block;
+
+import net.mcreator.klstsmetroid.procedures.UnstableAcidBreakProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stage 3 of unstable acid, a separate block from the other stages. Breaking it gives back an acid
+ * source and no item.
+ */
+public class UnstableAcid3Block extends Block {
+	public UnstableAcid3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76276_).m_60918_(SoundType.f_56744_).m_60978_(0.5F).m_60911_(0.98F).m_60955_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// Once broken, the acid it held flows again.
+		UnstableAcidBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		return retval;
+	}
+}

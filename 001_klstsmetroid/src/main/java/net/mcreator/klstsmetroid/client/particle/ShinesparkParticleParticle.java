@@ -1,0 +1,76 @@
+package net.mcreator.klstsmetroid.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Glowing spark of the speed booster. It keeps a tenth of its spawn speed, lives about 10 ticks and
+ * runs through its sprites once over that time.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class ShinesparkParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static ShinesparkParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new ShinesparkParticleParticleProvider(spriteSet);
+	}
+
+	public static class ShinesparkParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ShinesparkParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			ShinesparkParticleParticle particle = new ShinesparkParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return particle;
+		}
+	}
+
+	protected ShinesparkParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Math.max keeps this at least 1. Draws of 0 to 5 give 7 to 12.
+		this.f_107225_ = Math.max(1, (int) (10 + (f_107223_.m_188503_(6) - 3)));
+		this.f_107226_ = 0;
+		this.f_107219_ = true;
+		// A spawn speed of 1 becomes 0.1.
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.angularVelocity = 0f;
+		this.angularAcceleration = 0f;
+		this.m_108339_(spriteSet);
+	}
+
+	// always rendered at full brightness
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Saved before the increment, so f_107204_ stays one step behind f_107231_.
+		f_107204_ = f_107231_;
+		f_107231_ += angularVelocity;
+		angularVelocity += angularAcceleration;
+		// pick the sprite for how far through its life the particle is
+		this.m_108339_(this.spriteSet);
+	}
+}

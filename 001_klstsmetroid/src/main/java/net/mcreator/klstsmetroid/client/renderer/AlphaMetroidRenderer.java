@@ -1,0 +1,26 @@
+package net.mcreator.klstsmetroid.client.renderer;
+
+import net.mcreator.klstsmetroid.entity.AlphaMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.AlphaMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for AlphaMetroidEntity, drawn with AlphaMetroidModel.
+ */
+public class AlphaMetroidRenderer extends GeoEntityRenderer<AlphaMetroidEntity> {
+    public AlphaMetroidRenderer(EntityRendererProvider.Context context) {
+        super(context, new AlphaMetroidModel());
+        // Shadow radius 0.4, as for the other metroids 0.8 blocks wide.
+        this.f_114477_ = 0.4f;
+    }
+
+    @Override
+    public RenderType getRenderType(AlphaMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.klstsmetroid.client.renderer;
+
+import net.mcreator.klstsmetroid.entity.DarkSpacePirateEntity;
+import net.mcreator.klstsmetroid.entity.model.DarkSpacePirateModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for DarkSpacePirateEntity, drawn with DarkSpacePirateModel.
+ */
+public class DarkSpacePirateRenderer extends GeoEntityRenderer<DarkSpacePirateEntity> {
+    public DarkSpacePirateRenderer(EntityRendererProvider.Context context) {
+        super(context, new DarkSpacePirateModel());
+        // Shadow radius 0.5, the same for every space pirate.
+        this.f_114477_ = 0.5f;
+    }
+
+    @Override
+    public RenderType getRenderType(DarkSpacePirateEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

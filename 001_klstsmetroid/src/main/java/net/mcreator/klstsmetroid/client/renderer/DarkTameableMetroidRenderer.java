@@ -1,0 +1,26 @@
+package net.mcreator.klstsmetroid.client.renderer;
+
+import net.mcreator.klstsmetroid.entity.DarkTameableMetroidEntity;
+import net.mcreator.klstsmetroid.entity.model.DarkTameableMetroidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for DarkTameableMetroidEntity, drawn with DarkTameableMetroidModel.
+ */
+public class DarkTameableMetroidRenderer extends GeoEntityRenderer<DarkTameableMetroidEntity> {
+    public DarkTameableMetroidRenderer(EntityRendererProvider.Context context) {
+        super(context, new DarkTameableMetroidModel());
+        // Shadow radius 0.5, as the coloured tameable metroids of the same size had.
+        this.f_114477_ = 0.5f;
+    }
+
+    @Override
+    public RenderType getRenderType(DarkTameableMetroidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,96 @@
+package net.mcreator.klstsmetroid.entity;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
+import net.mcreator.klstsmetroid.procedures.IceMissileEffectProcedure;
+import net.mcreator.klstsmetroid.procedures.MissileSpawnParticlesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Ice missile: it frostbites what it hits.
+ */
+public class IceMissileEntity extends AbstractArrow implements ItemSupplier {
+	public IceMissileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KlstsMetroidModEntities.ICE_MISSILE.get(), world);
+	}
+
+	public IceMissileEntity(EntityType<? extends IceMissileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceMissileEntity(EntityType<? extends IceMissileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public IceMissileEntity(EntityType<? extends IceMissileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item the shot is drawn as in flight.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KlstsMetroidModItems.ICE_MISSILE.get());
+	}
+
+	/**
+	 * Nothing is picked up: the shot is gone once it lands.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		// Frostbite for the target, or the missile drops back as an item when deflected.
+		IceMissileEffectProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MissileSpawnParticlesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		// A shot that has come to rest in a block is removed at once.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by a weapon along the shooter's look, at twice the power. The sound plays for everyone
+	 * near the shooter.
+	 */
+	public static IceMissileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IceMissileEntity entityarrow = new IceMissileEntity(KlstsMetroidModEntities.ICE_MISSILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid:missile_launch")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.klstsmetroid.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Upgrade item with no use behaviour of its own. The Enhancing Table reads it.
+ */
+public class AeionOvercubeItem extends Item {
+	public AeionOvercubeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77Enchants a Tool with \u00A76Aeion Overdrive"));
+		list.add(Component.m_237113_("\u00A77(must be used in the Enhancing Table)"));
+	}
+}

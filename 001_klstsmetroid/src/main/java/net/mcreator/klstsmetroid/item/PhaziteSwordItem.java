@@ -1,0 +1,44 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PhaziteSwordItem extends SwordItem {
+	public PhaziteSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KlstsMetroidModItems.PHAZITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

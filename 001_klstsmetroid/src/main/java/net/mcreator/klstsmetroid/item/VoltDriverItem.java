@@ -1,0 +1,46 @@
+package net.mcreator.klstsmetroid.item;
+
+import net.mcreator.klstsmetroid.entity.VoltDriverEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fires VoltDriverEntity when let go. Nothing gates the shot and it costs nothing.
+ */
+public class VoltDriverItem extends Item {
+	public VoltDriverItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Shots are spawned on the server only.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			VoltDriverEntity.shoot(world, entity, world.m_213780_(), 2f, 2, 0);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TrapDoorBlock: a one-block hatch of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+}
