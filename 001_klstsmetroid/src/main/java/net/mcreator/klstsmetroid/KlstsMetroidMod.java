@@ -12,10 +12,20 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.klstsmetroid.init.KlstsMetroidModBlockEntities;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEnchantments;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModEntities;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModFeatures;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModFluidTypes;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModFluids;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModMenus;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModParticleTypes;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModPotions;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModSounds;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,9 +51,19 @@ public class KlstsMetroidMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KlstsMetroidModSounds.REGISTRY.register(bus);
+		KlstsMetroidModBlocks.REGISTRY.register(bus);
+		KlstsMetroidModBlockEntities.REGISTRY.register(bus);
+		KlstsMetroidModItems.REGISTRY.register(bus);
+		KlstsMetroidModEntities.REGISTRY.register(bus);
+		KlstsMetroidModEnchantments.REGISTRY.register(bus);
 		KlstsMetroidModMobEffects.REGISTRY.register(bus);
 		KlstsMetroidModPotions.REGISTRY.register(bus);
 		KlstsMetroidModParticleTypes.REGISTRY.register(bus);
+		KlstsMetroidModFeatures.REGISTRY.register(bus);
+		KlstsMetroidModFluidTypes.REGISTRY.register(bus);
+		KlstsMetroidModFluids.REGISTRY.register(bus);
+		KlstsMetroidModMenus.REGISTRY.register(bus);
+		KlstsMetroidModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -28,6 +28,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -35,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,6 +46,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -79,6 +82,7 @@ public class Minecraft {
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	private final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	private final List<Drawn> drawn = new ArrayList<>();
 	@Nullable
 	private MinecraftServer server;
@@ -125,6 +129,7 @@ public class Minecraft {
 		modBus.post(new RegisterParticleProvidersEvent(f_91061_));
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>(LayerDefinitions.m_171110_());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		entityModels.setRoots(layers);
@@ -141,6 +146,12 @@ public class Minecraft {
 		});
 		BlockEntityRendererProvider.Context blockEntityContext = new BlockEntityRendererProvider.Context();
 		blockEntityProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(blockEntityContext)));
+	}
+
+	/** The sky and fog registered for a dimension effects id, or null for the game's own. */
+	@Nullable
+	public DimensionSpecialEffects getDimensionEffects(ResourceLocation effectsId) {
+		return dimensionEffects.get(effectsId);
 	}
 
 	/** The key mappings registered in the controls. */

@@ -6,13 +6,22 @@ package net.minecraft.resources;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
 
 public class DataFiles {
 	/** Every file on the class path at this path (one per pack that holds it), parsed, in class path order. */
@@ -37,6 +46,46 @@ public class DataFiles {
 	public static Object read(String path) {
 		List<Object> all = readAll(path);
 		return all.isEmpty() ? null : all.get(all.size() - 1);
+	}
+
+	/**
+	 * The ids of the JSON files in this folder of every pack on the class path: data/<ns>/<folder>/<path>.json
+	 * gives <ns>:<path>. Sorted, each id once.
+	 */
+	public static List<ResourceLocation> list(String folder) {
+		TreeSet<String> ids = new TreeSet<>();
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			if (loader == null)
+				loader = DataFiles.class.getClassLoader();
+			for (URL url : Collections.list(loader.getResources("data"))) {
+				List<String> names = new ArrayList<>();
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry entry : Collections.list(jar.entries()))
+							names.add(entry.getName());
+					}
+				} else {
+					Path root = Paths.get(url.toURI()).getParent();
+					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+						files.forEach(p -> names.add(root.relativize(p).toString().replace(java.io.File.separatorChar, '/')));
+					}
+				}
+				for (String name : names) {
+					String[] parts = name.split("/", 4);
+					if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(folder) && parts[3].endsWith(".json"))
+						ids.add(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<ResourceLocation> found = new ArrayList<>();
+		for (String id : ids)
+			found.add(new ResourceLocation(id));
+		return found;
 	}
 
 	/** Parses one JSON text. */

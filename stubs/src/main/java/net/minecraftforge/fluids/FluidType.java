@@ -3,11 +3,13 @@ package net.minecraftforge.fluids;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
@@ -57,6 +59,10 @@ public class FluidType {
 	@Nullable
 	public SoundEvent getSound(SoundAction action) {
 		return sounds.get(action);
+	}
+
+	/** Forge: hands the client's drawing extensions of this fluid type (its textures) to the consumer; none by default. */
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {

@@ -1,6 +1,7 @@
 package net.mcreator.klstsmetroid.init;
 
 import net.mcreator.klstsmetroid.client.model.Modelammo;
+import net.mcreator.klstsmetroid.client.model.Modelbaby_metroid;
 import net.mcreator.klstsmetroid.client.model.Modelchozo_ghost;
 import net.mcreator.klstsmetroid.client.model.Modeldark_metroid;
 import net.mcreator.klstsmetroid.client.model.Modelfireflea;
@@ -30,6 +31,7 @@ public class KlstsMetroidModModels {
 		event.registerLayerDefinition(Modelchozo_ghost.LAYER_LOCATION, Modelchozo_ghost::createBodyLayer);
 		event.registerLayerDefinition(Modelspace_pirate.LAYER_LOCATION, Modelspace_pirate::createBodyLayer);
 		event.registerLayerDefinition(Modelmetroid.LAYER_LOCATION, Modelmetroid::createBodyLayer);
+		event.registerLayerDefinition(Modelbaby_metroid.LAYER_LOCATION, Modelbaby_metroid::createBodyLayer);
 		event.registerLayerDefinition(Modelsuper_metroid.LAYER_LOCATION, Modelsuper_metroid::createBodyLayer);
 		event.registerLayerDefinition(Modelzombie_vanilla.LAYER_LOCATION, Modelzombie_vanilla::createBodyLayer);
 		event.registerLayerDefinition(Modelgeemer.LAYER_LOCATION, Modelgeemer::createBodyLayer);

@@ -1,12 +1,11 @@
 package net.mcreator.klstsmetroid.block;
 
-import java.util.Random;
-
 import net.mcreator.klstsmetroid.init.KlstsMetroidModFluids;
 import net.mcreator.klstsmetroid.procedures.DarkWaterMobplayerCollidesBlockProcedure;
 import net.mcreator.klstsmetroid.procedures.DarkWaterUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -32,8 +31,8 @@ public class DarkWaterBlock extends LiquidBlock {
 	}
 
 	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7458_(blockstate, world, pos, random);
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		DarkWaterUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// This call is re-issued after the procedure every time, so the cycle keeps repeating with
 		// the same delay of 10.

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -22,7 +23,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class HuditeBrickFenceGateBlock extends FenceGateBlock {
 	public HuditeBrickFenceGateBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56721_)
-				.m_60913_(4f, 3f).m_60999_());
+				.m_60913_(4f, 3f).m_60999_(), WoodType.f_61830_);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -25,7 +26,8 @@ public class PhazonBrickFenceGateBlock extends FenceGateBlock {
                 BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76375_)
                         .m_60918_(SoundType.f_154679_)
                         .m_60913_(14f, 10f)
-                        .m_60999_()
+                        .m_60999_(),
+                WoodType.f_61830_
         );
     }
 

@@ -1,22 +1,19 @@
 package net.mcreator.klstsmetroid.fluid;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModFluidTypes;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModFluids;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for the still and flowing forms. Only the nested Source and Flowing classes are
@@ -29,12 +26,7 @@ public abstract class MoltenVariumFluid extends ForgeFlowingFluid {
 	 * control how the fluid spreads.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
-			KlstsMetroidModFluids.MOLTEN_VARIUM, KlstsMetroidModFluids.FLOWING_MOLTEN_VARIUM,
-			FluidAttributes.builder(new ResourceLocation("klsts_metroid:blocks/molten_varium_still"),
-					new ResourceLocation("klsts_metroid:blocks/molten_varium_flowing")).luminosity(15)
-					.temperature(1000)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+			() -> KlstsMetroidModFluidTypes.MOLTEN_VARIUM_TYPE.get(), KlstsMetroidModFluids.MOLTEN_VARIUM, KlstsMetroidModFluids.FLOWING_MOLTEN_VARIUM)
 			.explosionResistance(100f).tickRate(10).levelDecreasePerBlock(2)
 			.bucket(KlstsMetroidModItems.MOLTEN_VARIUM_BUCKET)
 			.block(() -> (LiquidBlock) KlstsMetroidModBlocks.MOLTEN_VARIUM.get());

@@ -1,20 +1,17 @@
 package net.mcreator.klstsmetroid.fluid;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModFluidTypes;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModFluids;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Same layout as the molten fluid: abstract base, with only Source and Flowing created, both
@@ -22,15 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class RedPhazonFluid extends ForgeFlowingFluid {
 	/**
-	 * The same texture is used for still and flowing. density and viscosity are both 22222.
-	 * levelDecreasePerBlock(4) and slopeFindDistance(2) are the spread settings.
+	 * levelDecreasePerBlock(4) and slopeFindDistance(2) are the spread settings. Light, density,
+	 * viscosity, sound and texture are in RedPhazonFluidType.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
-			KlstsMetroidModFluids.RED_PHAZON, KlstsMetroidModFluids.FLOWING_RED_PHAZON,
-			FluidAttributes.builder(new ResourceLocation("klsts_metroid:blocks/red_brute_phazon"),
-					new ResourceLocation("klsts_metroid:blocks/red_brute_phazon")).luminosity(10).density(22222)
-					.viscosity(22222).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+			() -> KlstsMetroidModFluidTypes.RED_PHAZON_TYPE.get(), KlstsMetroidModFluids.RED_PHAZON, KlstsMetroidModFluids.FLOWING_RED_PHAZON)
 			.explosionResistance(100f).levelDecreasePerBlock(4).slopeFindDistance(2)
 			.bucket(KlstsMetroidModItems.RED_PHAZON_BUCKET)
 			.block(() -> (LiquidBlock) KlstsMetroidModBlocks.RED_PHAZON.get());

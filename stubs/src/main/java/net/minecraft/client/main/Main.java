@@ -8,15 +8,24 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.DataFiles;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	/** Game ticks run after each line, one second of game time. */
@@ -26,6 +35,8 @@ public class Main {
 		PrintStream out = System.out;
 		List<String> mods = ModLoader.loadMods(Dist.CLIENT);
 		out.println("Loaded mods: " + String.join(", ", mods));
+		for (String mod : mods)
+			out.println(registered(mod));
 		MinecraftServer server = startWorld();
 		ServerPlayer player = server.getLocalPlayer();
 		out.println("World started; " + player.getScoreboardName() + " joined the game");
@@ -67,9 +78,37 @@ public class Main {
 		}
 	}
 
-	/** Makes the world: the levels and the player, standing at the world's spawn. */
+	/** What the mod registered: the number of its entries in each registry of game objects. */
+	public static String registered(String modId) {
+		Map<String, IForgeRegistry<?>> kinds = new LinkedHashMap<>();
+		kinds.put("blocks", ForgeRegistries.BLOCKS);
+		kinds.put("items", ForgeRegistries.ITEMS);
+		kinds.put("entity types", ForgeRegistries.ENTITY_TYPES);
+		kinds.put("menus", ForgeRegistries.MENU_TYPES);
+		kinds.put("effects", ForgeRegistries.MOB_EFFECTS);
+		kinds.put("enchantments", ForgeRegistries.ENCHANTMENTS);
+		kinds.put("features", ForgeRegistries.FEATURES);
+		kinds.put("sounds", ForgeRegistries.SOUND_EVENTS);
+		kinds.put("particles", ForgeRegistries.PARTICLE_TYPES);
+		StringBuilder text = new StringBuilder(modId + " registered:");
+		String separator = " ";
+		for (Map.Entry<String, IForgeRegistry<?>> kind : kinds.entrySet()) {
+			long count = kind.getValue().getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+			text.append(separator).append(count).append(' ').append(kind.getKey());
+			separator = ", ";
+		}
+		return text.toString();
+	}
+
+	/**
+	 * Makes the world: the levels and the player, standing at the world's spawn. The levels are the
+	 * three vanilla ones and then each dimension of the packs (data/<ns>/dimension/<path>.json).
+	 */
 	public static MinecraftServer startWorld() {
-		MinecraftServer server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (ResourceLocation id : DataFiles.list("dimension"))
+			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id));
+		MinecraftServer server = new MinecraftServer(dimensions);
 		server.placeNewPlayer("Player", 0.5, 64, 0.5);
 		return server;
 	}

@@ -26,6 +26,8 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	/** connection */
 	public final ServerGamePacketListenerImpl f_8906_;
+	/** gameMode: what the server does when the player uses items and breaks blocks */
+	public final ServerPlayerGameMode f_8941_;
 	private final PlayerAdvancements advancements;
 	private final List<String> chat = new ArrayList<>();
 
@@ -33,6 +35,7 @@ public class ServerPlayer extends Player implements CommandSource {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.advancements = new PlayerAdvancements(this);
 	}
 

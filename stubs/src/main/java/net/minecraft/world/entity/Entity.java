@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, motion and size,
-// ticked by its level. It burns, freezes, rides and is ridden, and keeps Forge's persistent data
-// and the capabilities attached to it when it was made (AttachCapabilitiesEvent).
+// ticked by its level. It burns, freezes, steps on blocks, rides and is ridden, and keeps Forge's
+// persistent data and the capabilities attached to it when it was made (AttachCapabilitiesEvent).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -455,11 +455,29 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// ---- ticking
 
-	/** tick: a rider sits on top of its vehicle */
+	/** tick: a rider sits on top of its vehicle; an entity standing on a block steps on it */
 	public void m_8119_() {
 		m_6075_();
 		if (vehicle != null)
 			m_6034_(vehicle.x, vehicle.y + vehicle.dimensions.f_20378_, vehicle.z);
+		else
+			stepOnBlock();
+	}
+
+	/**
+	 * The block under the feet (0.2 below them) gets stepOn from an entity that stands on it: one
+	 * on the ground, or one whose feet rest on the block's top (a player, whom its client moves),
+	 * unless it sneaks.
+	 */
+	private void stepOnBlock() {
+		if (m_213877_() || m_6144_())
+			return;
+		BlockPos pos = BlockPos.m_274561_(x, y - 0.2, z);
+		if (!onGround && !(y - (pos.m_123342_() + 1) < 1.0E-3 && solidAt(pos)))
+			return;
+		BlockState state = f_19853_.m_8055_(pos);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, pos, state, this);
 	}
 
 	/** baseTick: age, fire, water and lava, frost */

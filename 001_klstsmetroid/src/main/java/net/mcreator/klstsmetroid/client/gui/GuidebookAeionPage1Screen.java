@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookAeionPage1ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookAeionPage1Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -42,9 +40,9 @@ public class GuidebookAeionPage1Screen extends AbstractContainerScreen<Guidebook
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -82,20 +80,17 @@ public class GuidebookAeionPage1Screen extends AbstractContainerScreen<Guidebook
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// m_7379_ sets this back to false on close; keep the two calls paired.
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_back = new Button(this.f_97735_ + 186, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_aeion_page_1.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_aeion_page_1.button_back"), e -> {
 			// Id 0 goes both to the server and to the local handler; both calls must carry the
 			// same id.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookAeionPage1ButtonMessage(0, x, y, z));
 			GuidebookAeionPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 124, 46, 20).m_253136_();
 		// Each m_7856_ call overwrites this entry, so the map holds the latest button.
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

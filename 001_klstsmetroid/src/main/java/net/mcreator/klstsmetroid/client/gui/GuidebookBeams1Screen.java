@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookBeams1ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookBeams1Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -41,10 +39,10 @@ public class GuidebookBeams1Screen extends AbstractContainerScreen<GuidebookBeam
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// Order is kept: m_7333_ runs before the superclass pass and m_7025_ after it.
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -87,26 +85,23 @@ public class GuidebookBeams1Screen extends AbstractContainerScreen<GuidebookBeam
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// m_7379_ resets this to false on close.
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_back = new Button(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_beams_1.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_beams_1.button_back"), e -> {
 			// Here back is id 0 and next id 1, the reverse of the numbered pages; server and local
 			// calls must agree.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookBeams1ButtonMessage(0, x, y, z));
 			GuidebookBeams1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
-		button_next = new Button(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_beams_1.button_next"), e -> {
+		button_next = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_beams_1.button_next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookBeams1ButtonMessage(1, x, y, z));
 			GuidebookBeams1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

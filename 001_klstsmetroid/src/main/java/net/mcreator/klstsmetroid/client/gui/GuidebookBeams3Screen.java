@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookBeams3ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookBeams3Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -42,9 +40,9 @@ public class GuidebookBeams3Screen extends AbstractContainerScreen<GuidebookBeam
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -85,20 +83,17 @@ public class GuidebookBeams3Screen extends AbstractContainerScreen<GuidebookBeam
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Undone by the false call in m_7379_; keep both.
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_back = new Button(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_beams_3.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_beams_3.button_back"), e -> {
 			// Id 0 is sent to the server and run locally with the same coordinates; both must
 			// match.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookBeams3ButtonMessage(0, x, y, z));
 			GuidebookBeams3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage12ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage12Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,9 +41,9 @@ public class GuidebookPage12Screen extends AbstractContainerScreen<GuidebookPage
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -86,27 +84,24 @@ public class GuidebookPage12Screen extends AbstractContainerScreen<GuidebookPage
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// m_7379_ resets this to false on close; keep them paired.
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_12.button_next"), e -> {
+		button_next = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_12.button_next"), e -> {
 			// Next is id 0 and back id 1 here; each id must match between the server message and
 			// the local call.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage12ButtonMessage(0, x, y, z));
 			GuidebookPage12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_();
 		// Overwritten on each m_7856_ call, so only the latest button stays in the map.
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
-		button_back = new Button(this.f_97735_ - 28, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_12.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_12.button_back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage12ButtonMessage(1, x, y, z));
 			GuidebookPage12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ - 28, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage13ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage13Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -44,9 +42,9 @@ public class GuidebookPage13Screen extends AbstractContainerScreen<GuidebookPage
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -85,18 +83,15 @@ public class GuidebookPage13Screen extends AbstractContainerScreen<GuidebookPage
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Sets back to false the value that init sets to true; the two calls must stay paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_back = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_13.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_13.button_back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage13ButtonMessage(0, x, y, z));
 			GuidebookPage13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage1ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage1Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -40,11 +38,11 @@ public class GuidebookPage1Screen extends AbstractContainerScreen<GuidebookPage1
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: anything the first call draws sits under the superclass output, and the
 		// last call draws over both.
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -82,19 +80,17 @@ public class GuidebookPage1Screen extends AbstractContainerScreen<GuidebookPage1
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// The same id goes to the server and to the local handler, so both sides act on one click.
 		// Ids are per page: 0 here is next, but 0 on page 13 is back.
-		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_1.button_next"), e -> {
+		button_next = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_1.button_next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage1ButtonMessage(0, x, y, z));
 			GuidebookPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage2ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage2Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,9 +41,9 @@ public class GuidebookPage2Screen extends AbstractContainerScreen<GuidebookPage2
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -84,32 +82,29 @@ public class GuidebookPage2Screen extends AbstractContainerScreen<GuidebookPage2
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set true here and back to false in m_7379_.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 is sent to the server and also run locally; the same id must be used in both calls.
-		button_aeion = new Button(this.f_97735_ + 69, this.f_97736_ + 124, 51, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_2.button_aeion"), e -> {
+		button_aeion = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_2.button_aeion"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage2ButtonMessage(0, x, y, z));
 			GuidebookPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 124, 51, 20).m_253136_();
 		guistate.put("button:button_aeion", button_aeion);
 		this.m_142416_(button_aeion);
-		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_2.button_next"), e -> {
+		button_next = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_2.button_next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage2ButtonMessage(1, x, y, z));
 			GuidebookPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// Back is id 2 on this page but id 1 on pages 3 to 5.
-		button_back = new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_2.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_2.button_back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage2ButtonMessage(2, x, y, z));
 			GuidebookPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20).m_253136_();
 		// Each put replaces the earlier entry under the same key, so the static map keeps only the
 		// newest buttons.
 		guistate.put("button:button_back", button_back);

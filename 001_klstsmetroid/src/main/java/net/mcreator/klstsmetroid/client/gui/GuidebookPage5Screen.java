@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage5ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage5Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -45,9 +43,9 @@ public class GuidebookPage5Screen extends AbstractContainerScreen<GuidebookPage5
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -86,25 +84,22 @@ public class GuidebookPage5Screen extends AbstractContainerScreen<GuidebookPage5
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Sets back to false the value init sets to true.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
-		button_next = new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_5.button_next"), e -> {
+		button_next = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_5.button_next"), e -> {
 			// The same id is sent to the server and run locally, so both sides handle the click.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage5ButtonMessage(0, x, y, z));
 			GuidebookPage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
-		button_back = new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TranslatableComponent("gui.klsts_metroid.guidebook_page_5.button_back"), e -> {
+		button_back = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.guidebook_page_5.button_back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage5ButtonMessage(1, x, y, z));
 			GuidebookPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 	}

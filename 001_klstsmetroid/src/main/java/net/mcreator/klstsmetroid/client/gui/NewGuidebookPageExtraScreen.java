@@ -15,7 +15,6 @@ import net.mcreator.klstsmetroid.procedures.ReturnGuideText4Procedure;
 import net.mcreator.klstsmetroid.procedures.ReturnGuideText5Procedure;
 import net.mcreator.klstsmetroid.procedures.ReturnGuideText6Procedure;
 import net.mcreator.klstsmetroid.world.inventory.NewGuidebookPageExtraMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -51,9 +50,9 @@ public class NewGuidebookPageExtraScreen extends AbstractContainerScreen<NewGuid
 		this.f_97727_ = 166;
 	}
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -127,14 +126,11 @@ public class NewGuidebookPageExtraScreen extends AbstractContainerScreen<NewGuid
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true set in m_7856_, so the setting does not outlive this screen.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// At +222 and 16 wide, the button ends at +238, just past the art's right edge at +236.
 		// The 16 x 32 texture holds two 16-pixel frames, the second starting 16 below the first.
 		imagebutton_guide_arrow_right = new ImageButton(this.f_97735_ + 222, this.f_97736_ + 151, 16, 16, 0, 0, 16, new ResourceLocation("klsts_metroid:textures/screens/atlas/imagebutton_guide_arrow_right.png"), 16, 32, e -> {

@@ -22,7 +22,6 @@ import net.mcreator.klstsmetroid.procedures.ReturnGuideText7Procedure;
 import net.mcreator.klstsmetroid.procedures.ReturnGuideText8Procedure;
 import net.mcreator.klstsmetroid.procedures.ReturnGuideText9Procedure;
 import net.mcreator.klstsmetroid.world.inventory.NewGuidebookPageMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -62,9 +61,9 @@ public class NewGuidebookPageScreen extends AbstractContainerScreen<NewGuidebook
 		this.f_97727_ = 166;
 	}
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -156,23 +155,20 @@ public class NewGuidebookPageScreen extends AbstractContainerScreen<NewGuidebook
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true set in m_7856_, so the setting does not outlive this screen.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Ids on this page are 0 for extras, 1 for right and 2 for left, which differs from the
 		// extras page's numbering. The server handler must read them the same way. The button is
 		// 56 x 20, spanning +67 to +123 across.
-		button_extras = new Button(this.f_97735_ + 67, this.f_97736_ + 152, 56, 20, Component.m_237115_("gui.klsts_metroid.new_guidebook_page.button_extras"), e -> {
+		button_extras = Button.m_253074_(Component.m_237115_("gui.klsts_metroid.new_guidebook_page.button_extras"), e -> {
 			// The id is sent to the server and also handled locally, so both sides act on the same
 			// press.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new NewGuidebookPageButtonMessage(0, x, y, z));
 			NewGuidebookPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 152, 56, 20).m_253136_();
 		guistate.put("button:button_extras", button_extras);
 		this.m_142416_(button_extras);
 		// The 16 x 32 texture holds two 16-pixel frames, the second starting 16 below the first.

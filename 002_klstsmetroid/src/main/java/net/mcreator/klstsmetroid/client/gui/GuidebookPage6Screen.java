@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage6ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage6Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -40,11 +38,11 @@ public class GuidebookPage6Screen extends AbstractContainerScreen<GuidebookPage6
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
 		// Drawing order matters here. The call before super goes under everything super draws, and
 		// the call after it goes on top.
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -83,30 +81,26 @@ public class GuidebookPage6Screen extends AbstractContainerScreen<GuidebookPage6
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Enabled on init and disabled again on close. Remove one and the other leaves the flag in
-		// the wrong state.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Ids are 0 for Next, 1 for Back and 2 for Beams. handleButtonAction branches on this
 		// number, so renumbering changes what each button does.
-		this.m_142416_(new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TextComponent("Next"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(0, x, y, z));
 			GuidebookPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(1, x, y, z));
 			GuidebookPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20).m_253136_());
 		// At x 78 to 129 this sits between Back (-29 to 17) and Next (190 to 236), all on the row
 		// at y 124.
-		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 124, 51, 20, new TextComponent("Beams"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Beams"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage6ButtonMessage(2, x, y, z));
 			GuidebookPage6ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 78, this.f_97736_ + 124, 51, 20).m_253136_());
 	}
 }

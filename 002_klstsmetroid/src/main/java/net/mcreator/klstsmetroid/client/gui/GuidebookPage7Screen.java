@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage7ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage7Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -40,10 +38,10 @@ public class GuidebookPage7Screen extends AbstractContainerScreen<GuidebookPage7
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
 		// Everything super paints lands between the call above it and the call below it.
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -82,25 +80,21 @@ public class GuidebookPage7Screen extends AbstractContainerScreen<GuidebookPage7
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
-		// This flag is switched on here and off again on close. Any new exit path must also turn
-		// it off.
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Each press sends id 0 (Next) or 1 (Back) to the server and runs the same
 		// handleButtonAction locally. Server and client must agree on the mapping.
-		this.m_142416_(new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TextComponent("Next"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage7ButtonMessage(0, x, y, z));
 			GuidebookPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_());
 		// -29 to 17 on x puts Back in the part of the background that hangs left of the anchor.
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage7ButtonMessage(1, x, y, z));
 			GuidebookPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20).m_253136_());
 	}
 }

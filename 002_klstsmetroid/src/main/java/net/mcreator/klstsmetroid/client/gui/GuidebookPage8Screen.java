@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage8ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage8Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,11 +37,11 @@ public class GuidebookPage8Screen extends AbstractContainerScreen<GuidebookPage8
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
 		// Ordering matters: the call before super draws underneath, and the call after it draws on
 		// top.
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -82,25 +80,22 @@ public class GuidebookPage8Screen extends AbstractContainerScreen<GuidebookPage8
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turned on here and off when the screen closes. Keep both or the flag leaks.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Next spans x 193 to 239 and Back spans x 147 to 193, so the two touch. Both sit on y 127
 		// to 147, inside the 245 by 169 picture.
-		this.m_142416_(new Button(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20, new TextComponent("Next"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			// Id 0 is Next and id 1 is Back. Both the server message and the local
 			// handleButtonAction get that same id.
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage8ButtonMessage(0, x, y, z));
 			GuidebookPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20, new TextComponent("Back"), e -> {
+		}).m_252987_(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage8ButtonMessage(1, x, y, z));
 			GuidebookPage8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20).m_253136_());
 	}
 }

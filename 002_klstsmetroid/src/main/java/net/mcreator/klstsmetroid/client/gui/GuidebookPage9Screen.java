@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebookPage9ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebookPage9Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +37,10 @@ public class GuidebookPage9Screen extends AbstractContainerScreen<GuidebookPage9
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
 		// Whatever super draws is layered between the call above and the call below.
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -81,24 +79,21 @@ public class GuidebookPage9Screen extends AbstractContainerScreen<GuidebookPage9
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set on init and cleared on close. Both calls belong together.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Here Back is id 0 and Next is id 1, the reverse of the earlier pages. What each id does
 		// is decided by GuidebookPage9ButtonMessage, so keep that class in step.
-		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage9ButtonMessage(0, x, y, z));
 			GuidebookPage9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ - 29, this.f_97736_ + 124, 46, 20).m_253136_());
 		// Next sits at x 190 to 236, within the 245 right edge of the background.
-		this.m_142416_(new Button(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20, new TextComponent("Next"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebookPage9ButtonMessage(1, x, y, z));
 			GuidebookPage9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 190, this.f_97736_ + 124, 46, 20).m_253136_());
 	}
 }

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.network.GuidebooksBeams2ButtonMessage;
 import net.mcreator.klstsmetroid.world.inventory.GuidebooksBeams2Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +37,10 @@ public class GuidebooksBeams2Screen extends AbstractContainerScreen<GuidebooksBe
 	}
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
 		// The call before super is drawn below it and the call after super is drawn above it.
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
@@ -81,25 +79,22 @@ public class GuidebooksBeams2Screen extends AbstractContainerScreen<GuidebooksBe
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Switched on here and back off on close. Remove neither without the other.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Back is id 0 and Next is id 1, as on page nine and unlike pages five to eight.
 		// GuidebooksBeams2ButtonMessage maps these ids.
-		this.m_142416_(new Button(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebooksBeams2ButtonMessage(0, x, y, z));
 			GuidebooksBeams2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 127, 46, 20).m_253136_());
 		// Back covers x 147 to 193 and Next covers 193 to 239 on y 127 to 147, so the two buttons
 		// meet edge to edge.
-		this.m_142416_(new Button(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20, new TextComponent("Next"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Next"), e -> {
 			KlstsMetroidMod.PACKET_HANDLER.sendToServer(new GuidebooksBeams2ButtonMessage(1, x, y, z));
 			GuidebooksBeams2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 193, this.f_97736_ + 127, 46, 20).m_253136_());
 	}
 }

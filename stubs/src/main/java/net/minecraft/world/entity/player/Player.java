@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory (its equipment), abilities,
 // hunger, experience, item cooldowns and the menu it has open. Its client moves it, so the server
-// does not. When it dies it drops its inventory.
+// does not. When it dies it drops its inventory. It attacks and interacts with entities as its
+// player clicks them.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -8,7 +9,10 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -149,6 +153,39 @@ public abstract class Player extends LivingEntity {
 		item.m_20256_(m_20154_().m_82490_(0.3).m_82549_(new Vec3(0, 0.1, 0)));
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	/**
+	 * attack: a left click on an entity hits it with the player's attack damage; when it was
+	 * hurt, the held item's hurtEnemy (a stack used up leaves the hand) and a little hunger
+	 */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (damage <= 0 || !target.m_6469_(DamageSource.of("player_attack", this, this), damage))
+			return;
+		ItemStack stack = m_21205_();
+		if (!f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		m_36399_(0.1F);
+	}
+
+	/**
+	 * interactOn: a right click on an entity: the entity's interact (a mob's mobInteract); a
+	 * creative player keeps what that used up of the held stack
+	 */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		int count = stack.m_41613_();
+		InteractionResult result = entity.m_6096_(this, hand);
+		if (result.m_19077_()) {
+			if (abilities.f_35937_ && stack == m_21120_(hand) && stack.m_41613_() < count)
+				stack.m_41764_(count);
+			return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	/** mayUseItemAt: whether the player may change the block */

@@ -6,6 +6,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -121,6 +123,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge's onDestroyedByPlayer: the player breaks the block, which gives way to the fluid it held */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
+	}
+
+	/** playerDestroy: a player broke the block and may have its drops: a little hunger, then the drops */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
+		player.m_36399_(0.005F);
+		m_49892_(state, level, pos, blockEntity);
 	}
 
 	/** Forge's canHarvestBlock: whether the player gets the drops when breaking this block */

@@ -33,6 +33,6 @@ public class LiquidBlock extends Block {
 		int level = state.m_61143_(f_54688_);
 		if (level == 0)
 			return supplier.get().m_76068_(false);
-		return supplier.get().m_75953_(8 - Math.min(level, 8), level >= 8);
+		return supplier.get().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
 	}
 }

@@ -2,23 +2,21 @@ package net.mcreator.klstsmetroid.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Stateless decorator: the unit codec always yields INSTANCE. Its type is registered with Forge
- * once, when the class is first loaded.
+ * on the mod event bus, where RegisterEvent is fired.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BluerootForestTrunkDecorator extends TrunkVineDecorator {
 	public static final BluerootForestTrunkDecorator INSTANCE = new BluerootForestTrunkDecorator();
 	public static Codec<BluerootForestTrunkDecorator> codec = Codec.unit(() -> {
@@ -26,11 +24,9 @@ public class BluerootForestTrunkDecorator extends TrunkVineDecorator {
 	});
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<BluerootForestTrunkDecorator>(codec);
 
-	static {
-		// The registry name must be set before register, because Forge rejects entries that have
-		// none.
-		tdt.setRegistryName("blueroot_forest_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("blueroot_forest_tree_trunk_decorator", tdt));
 	}
 
 	@Override
@@ -39,15 +35,15 @@ public class BluerootForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> replacer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		logPositions.forEach(pos -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(pos -> {
 			// nextInt(3) > 0 keeps about two of every three logs.
-			if (random.nextInt(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				// The leaves replace the log position itself, and only when the check on the block
 				// below it passes.
-				if (Feature.m_65810_(level, below))
-					replacer.accept(pos, KlstsMetroidModBlocks.BLUEROOT_LEAVES.get().m_49966_());
+				if (context.m_226059_(below))
+					context.m_226061_(pos, KlstsMetroidModBlocks.BLUEROOT_LEAVES.get().m_49966_());
 			}
 		});
 	}

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
@@ -61,6 +62,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getFluidState */
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
+	}
+
+	/** getDestroySpeed: the block's destroy time (0 breaks at once, -1 never) */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
 	}
 
 	/** canSurvive */
