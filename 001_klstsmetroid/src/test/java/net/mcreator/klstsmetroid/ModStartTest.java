@@ -10,17 +10,20 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModGameRules;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModSounds;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModVillagerProfessions;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /** The mod as the host starts it. */
 class ModStartTest {
@@ -28,6 +31,19 @@ class ModStartTest {
 	void loadsAndRegistersItsEntries() {
 		assertEquals(List.of("klsts_metroid"), ModLoader.loadMods(Dist.CLIENT));
 		assertSame(KlstsMetroidModSounds.ICE_BEAM.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_metroid", "ice_beam")));
+	}
+
+	@Test
+	void eachRegistryHoldsTheModsEntriesByTheirIds() {
+		ModLoader.loadMods(Dist.CLIENT);
+		Map<IForgeRegistry<?>, String> entries = Map.ofEntries(Map.entry(ForgeRegistries.BLOCKS, "sr_388_portal"), Map.entry(ForgeRegistries.ITEMS, "guide"),
+				Map.entry(ForgeRegistries.ENTITY_TYPES, "projectile_missile"), Map.entry(ForgeRegistries.MENU_TYPES, "enhancing_table_gui"),
+				Map.entry(ForgeRegistries.MOB_EFFECTS, "frostbite"), Map.entry(ForgeRegistries.ENCHANTMENTS, "difussion"), Map.entry(ForgeRegistries.FEATURES, "phazite_block"),
+				Map.entry(ForgeRegistries.SOUND_EVENTS, "ice_beam"), Map.entry(ForgeRegistries.PARTICLE_TYPES, "spore"),
+				Map.entry(ForgeRegistries.BLOCK_ENTITY_TYPES, "phazon_extractor"), Map.entry(ForgeRegistries.FLUIDS, "acid"), Map.entry(ForgeRegistries.POTIONS, "levitation_potion"),
+				Map.entry(ForgeRegistries.VILLAGER_PROFESSIONS, "chozo_expert"));
+		entries.forEach((registry, id) -> assertTrue(registry.containsKey(new ResourceLocation("klsts_metroid", id)), registry.getRegistryName() + " lacks " + id));
+		assertSame(KlstsMetroidModVillagerProfessions.CHOZO_EXPERT.get(), ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("klsts_metroid", "chozo_expert")));
 	}
 
 	@Test

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's Minecraft: the client of the single-player game. It is made before the
 // mods load, fires the client's registration events once they are set up, joins the server's
 // world as its player (a client level and a LocalPlayer kept in step with the server's), takes
-// key presses (to the open screen, else to the key mappings), ticks each game tick (the open
-// screen, its level and particles, firing ClientTickEvent) and draws a frame (RenderGuiEvent
-// around the HUD, then the open screen). Nothing is drawn: what each frame would draw, text,
-// textures and where, is recorded for reading back (getDrawn).
+// key presses (to the open screen, else to the key mappings) and the player's clicks (to the
+// server's player, as its packets go), ticks each game tick (the open screen, its level, particles
+// and the blocks' display ticks, firing ClientTickEvent) and draws a frame (RenderGuiEvent around
+// the HUD, then the open screen). Nothing is drawn: what each frame would draw, text, textures
+// and where, is recorded for reading back (getDrawn).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -35,15 +36,23 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -275,9 +284,55 @@ public class Minecraft {
 	}
 
 	/**
+	 * The player right-clicks what the cross-hair is on (null: nothing), as the game's startUseItem
+	 * does for each hand in turn, the server's player acting as the client's packets make it: on
+	 * a (server) entity, interactOn; on a block, useItemOn; then, unless that did something or
+	 * failed, useItem with what the hand holds. The first hand whose click did something ends it.
+	 */
+	public void rightClick(@Nullable HitResult hit) {
+		ServerPlayer player = serverPlayer;
+		if (player == null)
+			return;
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (hit instanceof EntityHitResult entityHit) {
+				if (player.m_36157_(entityHit.m_82443_(), hand).m_19077_())
+					return;
+			} else if (hit instanceof BlockHitResult blockHit && hit.m_6662_() == HitResult.Type.BLOCK) {
+				InteractionResult result = player.f_8941_.m_7179_(player, player.f_19853_, player.m_21120_(hand), hand, blockHit);
+				if (result.m_19077_() || result == InteractionResult.FAIL)
+					return;
+			}
+			ItemStack stack = player.m_21120_(hand);
+			if (!stack.m_41619_() && player.f_8941_.m_6261_(player, player.f_19853_, stack, hand).m_19077_())
+				return;
+		}
+	}
+
+	/**
+	 * The player left-clicks what the cross-hair is on and holds the button until a block breaks:
+	 * a (server) entity is attacked; a block gets START_DESTROY_BLOCK (its attack) and, if it is
+	 * still there, STOP_DESTROY_BLOCK (broken). The mining time is not counted.
+	 */
+	public void leftClick(@Nullable HitResult hit) {
+		ServerPlayer player = serverPlayer;
+		if (player == null)
+			return;
+		if (hit instanceof EntityHitResult entityHit)
+			player.m_5706_(entityHit.m_82443_());
+		else if (hit instanceof BlockHitResult blockHit && hit.m_6662_() == HitResult.Type.BLOCK) {
+			BlockPos pos = blockHit.m_82425_();
+			Level level = player.f_19853_;
+			player.f_8941_.m_214168_(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, blockHit.m_82434_(), level.m_151558_(), 0);
+			if (!level.m_8055_(pos).m_60795_())
+				player.f_8941_.m_214168_(pos, ServerboundPlayerActionPacket.Action.STOP_DESTROY_BLOCK, blockHit.m_82434_(), level.m_151558_(), 0);
+		}
+	}
+
+	/**
 	 * One client tick: the server's changes come in, then ClientTickEvent START, the open screen's
 	 * tick, and, unless the game is paused, the level's tick (its players' PlayerTickEvents around
-	 * its entities' ticks) and the particles' tick; then ClientTickEvent END.
+	 * its entities' ticks), the particles' tick and the display ticks of the blocks around the
+	 * player; then ClientTickEvent END.
 	 */
 	public void tick() {
 		syncFromServer();
@@ -294,6 +349,8 @@ public class Minecraft {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, f_91073_));
 			f_91061_.m_107388_();
+			if (f_91074_ != null)
+				f_91073_.m_104784_((int) Math.floor(f_91074_.m_20185_()), (int) Math.floor(f_91074_.m_20186_()), (int) Math.floor(f_91074_.m_20189_()));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -4,7 +4,7 @@
 // last tick. Each server entity (other than the player) has a client copy, made with the entity
 // type's client factory, which takes each tick what the game keeps in step: place, turn, motion,
 // synced data, health, effects, attributes and equipment. Particles added to it go to the client's
-// particle engine.
+// particle engine. Each client tick the blocks around the player get their display tick.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -100,6 +101,25 @@ public class ClientLevel extends Level {
 		}
 		for (int i = 0; i < count; i++)
 			m_7106_(particle, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+	}
+
+	/**
+	 * animateTick: the display ticks of the blocks around the player at x, y, z: 667 times one
+	 * block picked at random within 16 blocks and one within 32 gets its animateTick (particles).
+	 */
+	public void m_104784_(int x, int y, int z) {
+		for (int i = 0; i < 667; i++) {
+			animateBlockNear(x, y, z, 16);
+			animateBlockNear(x, y, z, 32);
+		}
+	}
+
+	private void animateBlockNear(int x, int y, int z, int range) {
+		RandomSource r = f_46441_;
+		BlockPos pos = new BlockPos(x + r.m_188503_(range) - r.m_188503_(range), y + r.m_188503_(range) - r.m_188503_(range), z + r.m_188503_(range) - r.m_188503_(range));
+		BlockState state = m_8055_(pos);
+		if (!state.m_60795_())
+			state.m_60734_().m_214162_(state, this, pos, r);
 	}
 
 	/** Whether this is the client's copy of the server's level. */

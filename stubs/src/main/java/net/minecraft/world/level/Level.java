@@ -158,6 +158,11 @@ public abstract class Level implements LevelAccessor {
 		return minY;
 	}
 
+	/** getMaxBuildHeight: blocks go below this height */
+	public int m_151558_() {
+		return maxY;
+	}
+
 	// ---- blocks
 
 	private static long column(int x, int z) {

@@ -71,11 +71,12 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** The inventory and armour ticks of the stacks, once per player tick. */
+	/** The inventory and armour ticks of the stacks, once per player tick: each stack of each compartment by its index there, then the armour's. */
 	void tick() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_())
-				f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (List<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
