@@ -45,6 +45,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +65,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Minecraft {
 	@Nullable
@@ -207,10 +209,12 @@ public class Minecraft {
 	/**
 	 * The server placed its player in its world, by login, respawn or change of dimension: the
 	 * client follows as the server's packets make it, with a client level of the player's dimension
-	 * and, for a new server player, a new LocalPlayer.
+	 * and, for a new server player, a new LocalPlayer. A new level or player closes the open screen.
 	 */
 	public void joinPlayer(MinecraftServer server, ServerPlayer player) {
 		this.server = server;
+		if (f_91073_ == null || !f_91073_.mirrors(player.f_19853_) || f_91074_ == null || serverPlayer != player)
+			m_91152_(null);
 		if (f_91073_ == null || !f_91073_.mirrors(player.f_19853_)) {
 			if (f_91073_ != null && f_91074_ != null)
 				f_91073_.removePlayer(f_91074_);
@@ -263,17 +267,16 @@ public class Minecraft {
 	 * bound to it counts a click and is set down.
 	 */
 	public void pressKey(int key) {
-		if (f_91080_ != null) {
+		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
-			return;
-		}
-		if (f_91074_ == null)
-			return;
-		for (KeyMapping mapping : KeyMapping.all())
-			if (mapping.getKeyCode() == key) {
-				mapping.click();
-				mapping.m_7249_(true);
-			}
+		else if (f_91074_ != null)
+			for (KeyMapping mapping : KeyMapping.all())
+				if (mapping.getKeyCode() == key) {
+					mapping.click();
+					mapping.m_7249_(true);
+				}
+		// what the key made the client send reaches the server once the client is through with it
+		SimpleChannel.deliverToServer();
 	}
 
 	/** A key comes up: each key mapping bound to it is set up. */
@@ -281,6 +284,7 @@ public class Minecraft {
 		for (KeyMapping mapping : KeyMapping.all())
 			if (mapping.getKeyCode() == key && mapping.m_90857_())
 				mapping.m_7249_(false);
+		SimpleChannel.deliverToServer();
 	}
 
 	/**
@@ -288,6 +292,8 @@ public class Minecraft {
 	 * does for each hand in turn, the server's player acting as the client's packets make it: on
 	 * a (server) entity, interactOn; on a block, useItemOn; then, unless that did something or
 	 * failed, useItem with what the hand holds. The first hand whose click did something ends it.
+	 * On an entity the client's player interacts with the client's copy of it as well, as the
+	 * game's interact does once it sent the packet.
 	 */
 	public void rightClick(@Nullable HitResult hit) {
 		ServerPlayer player = serverPlayer;
@@ -295,6 +301,9 @@ public class Minecraft {
 			return;
 		for (InteractionHand hand : InteractionHand.values()) {
 			if (hit instanceof EntityHitResult entityHit) {
+				Entity copy = f_91073_ == null || f_91074_ == null ? null : f_91073_.getCopy(entityHit.m_82443_());
+				if (copy != null)
+					f_91074_.m_36157_(copy, hand);
 				if (player.m_36157_(entityHit.m_82443_(), hand).m_19077_())
 					return;
 			} else if (hit instanceof BlockHitResult blockHit && hit.m_6662_() == HitResult.Type.BLOCK) {

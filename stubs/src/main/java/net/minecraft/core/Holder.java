@@ -15,6 +15,26 @@ public interface Holder<T> {
 	/** is: whether the entry is in the tag */
 	boolean m_203656_(TagKey<T> tag);
 
+	/** direct: a holder of a lone value, in no registry (as data that defines a feature in place) */
+	static <T> Holder<T> m_205709_(T value) {
+		return new Holder<>() {
+			@Override
+			public T m_203334_() {
+				return value;
+			}
+
+			@Override
+			public boolean m_203373_(ResourceLocation id) {
+				return false;
+			}
+
+			@Override
+			public boolean m_203656_(TagKey<T> tag) {
+				return false;
+			}
+		};
+	}
+
 	/** A registered entry: its key and its value. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

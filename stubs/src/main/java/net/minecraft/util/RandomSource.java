@@ -9,6 +9,11 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
+	/** create: a source with this seed, which gives the same numbers each time */
+	static RandomSource m_216335_(long seed) {
+		return new Simple(new Random(seed));
+	}
+
 	/** nextInt(bound): 0 to bound - 1 */
 	int m_188503_(int bound);
 

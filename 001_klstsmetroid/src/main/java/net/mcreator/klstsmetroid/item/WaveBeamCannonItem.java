@@ -3,10 +3,12 @@ package net.mcreator.klstsmetroid.item;
 import java.util.function.Consumer;
 
 import net.mcreator.klstsmetroid.item.renderer.WaveBeamCannonItemRenderer;
+import net.mcreator.klstsmetroid.procedures.ChozoArmcannonItemInHandTickProcedure;
 import net.mcreator.klstsmetroid.procedures.ChozoArmcannonRightclickedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -78,5 +80,13 @@ public class WaveBeamCannonItem extends Item implements GeoItem {
 		double z = entity.m_20189_();
 		ChozoArmcannonRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the stack in the selected slot, the one in hand, is ticked.
+		if (selected)
+			ChozoArmcannonItemInHandTickProcedure.execute(itemstack);
 	}
 }

@@ -1,19 +1,30 @@
 package net.mcreator.klstsmetroid.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
 import net.mcreator.klstsmetroid.procedures.CurrentSlotCannonSetProcedure;
+import net.mcreator.klstsmetroid.world.inventory.ChangeMissileGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Sent when the change cannon slot key (V) is pressed. Its procedure takes no arguments.
+ * Sent when the change cannon slot key (V) is pressed. Its procedure takes no arguments; the key
+ * also opens the Change Missile screen, where the cannon's missile slot is chosen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChangeCannonSlotMessage {
@@ -50,6 +61,22 @@ public class ChangeCannonSlotMessage {
 			return;
 		if (type == 0) {
 			CurrentSlotCannonSetProcedure.execute();
+			// Nothing else opens the Change Missile screen, so this key does. Only the server
+			// opens it; the local call with the client's player stops at the check.
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = entity.m_20183_();
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("ChangeMissileGUI");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new ChangeMissileGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.klstsmetroid.network;
 import java.util.function.Supplier;
 
 import net.mcreator.klstsmetroid.KlstsMetroidMod;
+import net.mcreator.klstsmetroid.procedures.SetBeamSlotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,8 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the Fast Beam Change screen, ids 0 (power beam) to 9 (judicator). None of its
- * buttons has a procedure, so a press does nothing beyond the message.
+ * Sent by the Fast Beam Change screen, ids 0 (power beam) to 9 (judicator): each selects its beam.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FastBeamChangeGUIButtonMessage {
@@ -60,6 +60,11 @@ public class FastBeamChangeGUIButtonMessage {
 		// A button never loads a chunk that is not loaded already.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// Ids 0-3 are the arm cannon's beams, 4 imperialist, 5 volt driver, 6 shock coil, 7
+		// battlehammer, 8 magmaul and 9 judicator the Alimbic ones.
+		if (buttonID >= 0 && buttonID <= 9) {
+			SetBeamSlotProcedure.execute(entity, new double[] {0, 1, 2, 3, 5, 1, 4, 0, 3, 2}[buttonID], buttonID >= 4);
+		}
 	}
 
 	@SubscribeEvent

@@ -135,13 +135,16 @@ public class KlstsMetroidModVariables {
 		}
 	}
 
-	/** MaxHP starts at 20, the base maximum health; every other value starts empty. */
+	/**
+	 * MaxHP starts at 20, the base maximum health, and AmmoOverlay at 1, the HUD's first layout
+	 * (nothing in the mod sets it, and 0 draws no HUD); every other value starts empty.
+	 */
 	public static class PlayerVariables {
 		public double Aeion = 0;
 		public boolean AeionUnlock = false;
 		public boolean AlimbicSlot = false;
 		public double Ammo = 0;
-		public double AmmoOverlay = 0;
+		public double AmmoOverlay = 1;
 		public double BestiaryMetroidPage = 0;
 		public double BestiaryPage = 0;
 		public double BestiaryPhazonPage = 0;

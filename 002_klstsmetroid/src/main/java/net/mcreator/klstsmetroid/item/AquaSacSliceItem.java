@@ -37,14 +37,15 @@ public class AquaSacSliceItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack eaten = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		// The procedure gets itemstack after super has run, so it sees the stack as super left it;
-		// super's result is returned unchanged.
-		SapSackItemConsumedProcedure.execute(entity, itemstack);
+		// super can empty the stack, so the procedure gets the copy taken before it, which still
+		// holds the slice; super's result is returned unchanged.
+		SapSackItemConsumedProcedure.execute(entity, eaten);
 		return retval;
 	}
 }

@@ -34,13 +34,14 @@ public class SapSacSliceItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The base call runs before the procedure, so the procedure sees the stack as that call
-		// left it. The base result is returned unchanged.
+		// The base call eats one, which can empty the stack, so the procedure gets a copy taken
+		// before it, still holding the slice. The base result is returned unchanged.
+		ItemStack eaten = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SapSackItemConsumedProcedure.execute(entity, itemstack);
+		SapSackItemConsumedProcedure.execute(entity, eaten);
 		return retval;
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -65,10 +66,12 @@ public class Main {
 	}
 
 	/**
-	 * One game tick on both sides, as single-player runs it: the server's (unless an open screen
-	 * pauses the game), then, if there is a client, its tick and a frame.
+	 * One game tick on both sides, as single-player runs it: the server handles what the client
+	 * sent, then its tick (unless an open screen pauses the game), then, if there is a client, its
+	 * tick and a frame.
 	 */
 	public static void tick(MinecraftServer server) {
+		SimpleChannel.deliverToServer();
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft == null || !minecraft.m_91104_())
 			server.tickServer();

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ClientLevel: the client's copy of the level its player is in, kept in
-// step with the server's level of the same dimension as the game's packets keep it. Its blocks and
-// block entities are read from the server's level, except those the client set itself since its
-// last tick. Each server entity (other than the player) has a client copy, made with the entity
+// step with the server's level of the same dimension as the game's packets keep it. Its blocks are
+// read from the server's level, except those the client set itself since its last tick; each
+// server block entity has a client copy, loaded each tick with what the server sends of it. Each
+// server entity (other than the player) has a client copy, made with the entity
 // type's client factory, which takes each tick what the game keeps in step: place, turn, motion,
 // synced data, health, effects, attributes and equipment. Particles added to it go to the client's
 // particle engine. Each client tick the blocks around the player get their display tick.
@@ -20,6 +21,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +38,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
@@ -47,6 +50,7 @@ public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 	private final Set<BlockPos> setHere = new HashSet<>();
 	private final Map<Entity, Entity> copies = new IdentityHashMap<>();
+	private final Map<BlockEntity, BlockEntity> blockEntityCopies = new IdentityHashMap<>();
 	private final Random random = new Random();
 
 	/** A client level of the dimension, in step with the server's level (null: on its own). */
@@ -72,9 +76,27 @@ public class ClientLevel extends Level {
 		return serverLevel == null || setHere.contains(pos) ? super.m_8055_(pos) : serverLevel.m_8055_(pos);
 	}
 
+	/** getBiome: the biomes come with the server's chunks */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return serverLevel == null ? super.m_204166_(pos) : serverLevel.m_204166_(pos);
+	}
+
+	/** getBlockEntity: the client's own copy of the server's block entity there (see copyOf) */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return serverLevel == null || setHere.contains(pos) ? super.m_7702_(pos) : serverLevel.m_7702_(pos);
+		if (serverLevel == null || setHere.contains(pos))
+			return super.m_7702_(pos);
+		BlockEntity serverBlockEntity = serverLevel.m_7702_(pos);
+		return serverBlockEntity == null ? null : blockEntityCopies.computeIfAbsent(serverBlockEntity, this::copyOf);
+	}
+
+	/** A client block entity of the server's type, loaded with what the server sends with its chunk and block updates (getUpdateTag). */
+	private BlockEntity copyOf(BlockEntity serverBlockEntity) {
+		BlockEntity copy = serverBlockEntity.m_58903_().m_155264_(serverBlockEntity.m_58899_(), serverBlockEntity.m_58900_());
+		copy.m_142339_(this);
+		copy.m_142466_(serverBlockEntity.m_5995_());
+		return copy;
 	}
 
 	@Override
@@ -140,7 +162,8 @@ public class ClientLevel extends Level {
 
 	/**
 	 * Takes what the server changed since the last tick: its blocks again where the client set its
-	 * own, a copy of each new entity, the removal of the gone ones and the state of the others.
+	 * own, a copy of each new entity, the removal of the gone ones and the state of the others, and
+	 * the block entities' data.
 	 */
 	public void syncFromServer() {
 		setHere.clear();
@@ -168,6 +191,15 @@ public class ClientLevel extends Level {
 				copies.remove(entry.getKey());
 				entry.getValue().m_146870_();
 			}
+		for (Map.Entry<BlockEntity, BlockEntity> entry : new ArrayList<>(blockEntityCopies.entrySet())) {
+			BlockEntity serverBlockEntity = entry.getKey();
+			if (serverBlockEntity.m_58901_() || serverLevel.m_7702_(serverBlockEntity.m_58899_()) != serverBlockEntity)
+				blockEntityCopies.remove(serverBlockEntity);
+			else {
+				entry.getValue().m_155250_(serverBlockEntity.m_58900_());
+				entry.getValue().m_142466_(serverBlockEntity.m_5995_());
+			}
+		}
 	}
 
 	/** Takes what the game keeps in step from the server's entity into the client's copy. */

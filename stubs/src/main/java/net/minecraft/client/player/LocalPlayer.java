@@ -45,7 +45,7 @@ public class LocalPlayer extends Player {
 		minecraft.m_91152_(null);
 	}
 
-	/** Takes what the game keeps in step from the server's player: what any entity takes, and its inventory, experience and abilities. */
+	/** Takes what the game keeps in step from the server's player: what any entity takes, and its inventory, food, experience and abilities. */
 	public void copyFromServer(ServerPlayer player) {
 		ClientLevel.copyState(player, this);
 		Inventory from = player.m_150109_(), to = m_150109_();
@@ -53,6 +53,8 @@ public class LocalPlayer extends Player {
 			if (!ItemStack.m_41728_(from.m_8020_(i), to.m_8020_(i)))
 				to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
+		m_36324_().m_38705_(player.m_36324_().m_38702_());
+		m_36324_().m_38717_(player.m_36324_().m_38722_());
 		f_36078_ = player.f_36078_;
 		f_36079_ = player.f_36079_;
 		f_36080_ = player.f_36080_;

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public interface DamageTypes {
 	/** GENERIC */
-	ResourceKey<DamageType> f_268433_ = Host.register("generic", "generic", false);
+	ResourceKey<DamageType> f_268433_ = Host.register("generic", "generic", true);
 	/** FREEZE */
 	ResourceKey<DamageType> f_268444_ = Host.register("freeze", "freeze", true);
 	/** FALL */
@@ -35,7 +35,7 @@ public interface DamageTypes {
 	/** The registering of the types, and the ones only the stand-in itself deals. */
 	final class Host {
 		static {
-			register("generic", "generic", false);
+			register("generic", "generic", true);
 			register("freeze", "freeze", true);
 			register("fall", "fall", true);
 			register("in_fire", "inFire", false);

@@ -281,6 +281,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
+	/** setOnGround */
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/** Whether the feet rest on the top of a block that stops entities (the block 0.2 below them). */
+	protected boolean feetOnBlock() {
+		BlockPos pos = BlockPos.m_274561_(x, y - 0.2, z);
+		return y - (pos.m_123342_() + 1) < 1.0E-3 && solidAt(pos);
+	}
+
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;

@@ -19,6 +19,13 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
+	/** checkSpawnRules: as a spawner asks before it spawns the type at pos; a type with no rule registered may spawn */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
+	}
+
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		/** test */

@@ -23,6 +23,21 @@ public class FoodData {
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** getSaturationLevel */
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	/** setSaturation */
+	public void m_38717_(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
 	/** getFoodLevel */
 	public int m_38702_() {
 		return foodLevel;
@@ -38,9 +53,9 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}
 
-	/** tick: the exhaustion is spent on saturation, then on food */
+	/** tick: 4 points of the exhaustion are spent on a point of saturation, else of food (once a tick) */
 	public void m_38710_(Player player) {
-		while (exhaustionLevel > 4) {
+		if (exhaustionLevel > 4) {
 			exhaustionLevel -= 4;
 			if (saturationLevel > 0)
 				saturationLevel = Math.max(saturationLevel - 1, 0);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -47,6 +48,11 @@ public abstract class AbstractContainerMenu {
 
 	/** removed: the player closed the menu */
 	public void m_6877_(Player player) {
+	}
+
+	/** slotsChanged: a container of the menu changed */
+	public void m_6199_(Container container) {
+		m_38946_();
 	}
 
 	/** stillValid: the block at the menu's place is still the block, and the player within 8 blocks of it */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockItem: the item of a block; used on a block, it places its block
-// in the empty space in front of the clicked face.
+// in the empty space in front of the clicked face, where the block can stay (canSurvive).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -22,7 +22,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = level.m_46859_(context.m_8083_()) ? context.m_8083_() : context.m_8083_().m_142300_(context.m_43719_());
-		if (!level.m_46859_(pos))
+		if (!level.m_46859_(pos) || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		if (!level.f_46443_) {
 			level.m_7731_(pos, block.m_49966_(), 11);

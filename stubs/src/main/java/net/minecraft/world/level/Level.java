@@ -19,6 +19,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -67,8 +68,10 @@ public abstract class Level implements LevelAccessor {
 	private boolean raining;
 	private boolean thundering;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	/** The one biome of the whole level: no terrain is generated, so nothing varies it. */
+	/** The level's own biome: no terrain is generated, so it is everywhere no other was set. */
 	private final Holder<Biome> biome;
+	/** The biomes set in the world (fillBiome), by 4x4x4 cell as the game keeps them. */
+	private final Map<BlockPos, Holder<Biome>> biomeCells = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -85,8 +88,28 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private static Holder<Biome> biome(String name, float temperature, float downfall) {
+		return biome(new ResourceLocation("minecraft", name), temperature, downfall);
+	}
+
+	/**
+	 * The biome of this id: its climate from the packs' data/<ns>/worldgen/biome/<path>.json, or
+	 * for the game's own biomes that the stand-in knows, theirs; else the default climate.
+	 */
+	public static Holder<Biome> biome(ResourceLocation id) {
+		Object data = DataFiles.read("data/" + id.m_135827_() + "/worldgen/biome/" + id.m_135815_() + ".json");
+		if (data instanceof Map<?, ?> json && json.get("temperature") instanceof Double t)
+			return biome(id, t.floatValue(), json.get("downfall") instanceof Double d ? d.floatValue() : 0.4F);
+		return switch (id.toString()) {
+			case "minecraft:snowy_plains" -> biome(id, 0.0F, 0.5F);
+			case "minecraft:plains" -> biome(id, 0.8F, 0.4F);
+			case "minecraft:the_end" -> biome(id, 0.5F, 0.5F);
+			case "minecraft:nether_wastes" -> biome(id, 2.0F, 0.0F);
+			default -> biome(id, 0.8F, 0.4F);
+		};
+	}
+
+	private static Holder<Biome> biome(ResourceLocation id, float temperature, float downfall) {
 		Biome value = new Biome.BiomeBuilder().m_47609_(temperature).m_47611_(downfall).m_47592_();
-		ResourceLocation id = new ResourceLocation("minecraft", name);
 		return new Holder<>() {
 			@Override
 			public Biome m_203334_() {
@@ -282,7 +305,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
+		return biomeCells.getOrDefault(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2), biome);
+	}
+
+	/** What the game's /fillbiome does: each 4x4x4 cell from one corner to the other gets the biome of this id. */
+	public void fillBiome(BlockPos from, BlockPos to, ResourceLocation id) {
+		Holder<Biome> set = biome(id);
+		for (int x = Math.min(from.m_123341_(), to.m_123341_()) >> 2; x <= Math.max(from.m_123341_(), to.m_123341_()) >> 2; x++)
+			for (int y = Math.min(from.m_123342_(), to.m_123342_()) >> 2; y <= Math.max(from.m_123342_(), to.m_123342_()) >> 2; y++)
+				for (int z = Math.min(from.m_123343_(), to.m_123343_()) >> 2; z <= Math.max(from.m_123343_(), to.m_123343_()) >> 2; z++)
+					biomeCells.put(new BlockPos(x, y, z), set);
 	}
 
 	// ---- light and sky

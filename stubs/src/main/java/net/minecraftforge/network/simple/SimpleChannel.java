@@ -1,8 +1,12 @@
 // Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handed to its handler
-// in the same process, as single-player does between the client and the integrated server.
+// in the same process, as single-player does between the client and the integrated server. What
+// the client sends reaches the server after the client's own code has gone on, as a packet does:
+// the host hands it over once the key press is through and before each tick (deliverToServer).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -24,6 +28,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Class<?>> indexes = new HashMap<>();
+	/** Sent by the client, not yet handled by the server, in the order sent. */
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -38,21 +44,41 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer() == null ? null : ServerLifecycleHooks.getCurrentServer().getLocalPlayer();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		Runnable arrival = decoded(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		synchronized (toServer) {
+			toServer.add(arrival);
+		}
+	}
+
+	/** The server handles what the client sent since the last call, in order. */
+	public static void deliverToServer() {
+		while (true) {
+			Runnable arrival;
+			synchronized (toServer) {
+				if (toServer.isEmpty())
+					return;
+				arrival = toServer.remove(0);
+			}
+			arrival.run();
+		}
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
+		decoded(message, context).run();
+	}
+
+	/** The message encoded now; running the result decodes it and hands it to its handler. */
+	@SuppressWarnings("unchecked")
+	private <M> Runnable decoded(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		M copy = codec.decoder.apply(buffer);
-		codec.handler.accept(copy, () -> context);
+		return () -> codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

@@ -221,8 +221,10 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
+	/** aiStep: the client moves a player and tells whether it is on the ground: standing still, when its feet rest on a block */
 	@Override
 	public void m_8107_() {
+		m_6853_(feetOnBlock());
 		super.m_8107_();
 		inventory.tick();
 	}

@@ -90,7 +90,9 @@ public abstract class AbstractArrow extends Projectile {
 			m_6532_(blockHit);
 		if (m_213877_() || f_36703_)
 			return;
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		// it moves on by its motion after the hit: one that bounced off an entity goes back
+		Vec3 next = from.m_82549_(m_20184_());
+		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		double drag = m_20069_() ? 0.6 : 0.99;
 		motion = m_20184_().m_82490_(drag);
 		if (!m_20068_())

@@ -22,6 +22,26 @@ public abstract class Enchantment {
 		return 1;
 	}
 
+	/** getMinLevel */
+	public int m_44702_() {
+		return 1;
+	}
+
+	/** getMinCost: the enchanting power a level needs at least */
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	/** getMaxCost: the enchanting power a level takes at most */
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	/** isCompatibleWith: both enchantments accept each other (the anvil and the table ask this) */
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
 	/** checkCompatibility */
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's EnchantmentHelper: reads and writes the enchantments in a stack's tag.
 package net.minecraft.world.item.enchantment;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -10,6 +12,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
@@ -81,5 +84,25 @@ public class EnchantmentHelper {
 				stack.m_41783_().m_128473_("Enchantments");
 		} else
 			stack.m_41784_().m_128365_("Enchantments", list);
+	}
+
+	/**
+	 * getAvailableEnchantmentResults: what the enchanting table can put on the stack at this
+	 * power: each enchantment the table may offer for it (a book takes those allowed on books),
+	 * treasure ones only if asked, at the highest level whose cost range holds the power
+	 */
+	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack, boolean allowTreasure) {
+		List<EnchantmentInstance> list = new ArrayList<>();
+		boolean book = stack.m_41720_() == Items.f_42517_;
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS) {
+			if (enchantment.m_6591_() && !allowTreasure || !enchantment.m_6592_() || !(enchantment.canApplyAtEnchantingTable(stack) || book && enchantment.isAllowedOnBooks()))
+				continue;
+			for (int level = enchantment.m_6586_(); level >= enchantment.m_44702_(); level--)
+				if (power >= enchantment.m_6183_(level) && power <= enchantment.m_6175_(level)) {
+					list.add(new EnchantmentInstance(enchantment, level));
+					break;
+				}
+		}
+		return list;
 	}
 }

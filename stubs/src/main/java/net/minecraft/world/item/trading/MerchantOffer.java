@@ -19,4 +19,24 @@ public class MerchantOffer {
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
 	}
+
+	public ItemStack getBaseCostA() {
+		return baseCostA;
+	}
+
+	public ItemStack getCostB() {
+		return costB;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	public int getMaxUses() {
+		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
 }

@@ -63,6 +63,9 @@ public class Blocks {
 	/** COBBLED_DEEPSLATE */
 	public static final Block f_152551_ = register("cobbled_deepslate", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3.5F, 6.0F)));
 
+	/** COMPOSTER */
+	public static final Block f_50715_ = register("composter", new ComposterBlock(Properties.m_60939_(Material.f_76320_).m_60978_(0.6F)));
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		return block;

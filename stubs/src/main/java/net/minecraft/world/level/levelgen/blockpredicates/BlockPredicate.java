@@ -7,4 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
+	/** ONLY_IN_AIR_PREDICATE: the place holds air */
+	BlockPredicate ONLY_IN_AIR_PREDICATE = (level, pos) -> level.m_8055_(pos).m_60795_();
 }
