@@ -173,7 +173,7 @@ class EntityJobsTest extends StartedGame {
 		tick(20);
 		for (int i = 0; i < 600 && player.m_21223_() == health; i++)
 			tick(1);
-		assertTrue(player.m_21223_() < health);
+		assertTrue(player.m_21223_() < health, metroid + " " + metroid.m_5448_() + " " + metroid.m_21566_().m_24995_() + " " + metroid.m_21023_(KlstsMetroidModMobEffects.FROSTBITE.get()));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEnchantments;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModGameRules;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModItems;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.network.KlstsMetroidModVariables;
@@ -170,7 +171,7 @@ class PlayerStateJobsTest extends StartedGame {
 	@Test
 	@DisplayName("AEIONREGEN: a power helmet shows the stats and Aeion regenerates by the game rule's chance")
 	void aeionRegenerates() {
-		type("/gamerule aeionRegeneration 1");
+		setRule(KlstsMetroidModGameRules.AEIONREGENERATION, 1);
 		wear(EquipmentSlot.HEAD, KlstsMetroidModItems.POWER_SUIT_HELMET.get());
 		vars().Aeion = 3;
 		vars().MaxAeion = 10;
@@ -183,7 +184,7 @@ class PlayerStateJobsTest extends StartedGame {
 	@Test
 	@DisplayName("AEIONREGEN: a dread piece doubles the step, over-full Aeion is clamped, Aeion Overdrive takes half of it")
 	void aeionDreadClampAndOverdrive() {
-		type("/gamerule aeionRegeneration 1");
+		setRule(KlstsMetroidModGameRules.AEIONREGENERATION, 1);
 		wear(EquipmentSlot.FEET, KlstsMetroidModItems.DREAD_SUIT_BOOTS.get());
 		vars().Aeion = 3;
 		vars().MaxAeion = 10;
@@ -197,7 +198,7 @@ class PlayerStateJobsTest extends StartedGame {
 		tick(1);
 		assertEquals(10, vars().Aeion);
 		assertEquals(5, player.m_21205_().m_41784_().m_128459_("AeionBoost"));
-		type("/gamerule aeionRegeneration " + Integer.MAX_VALUE);
+		setRule(KlstsMetroidModGameRules.AEIONREGENERATION, Integer.MAX_VALUE);
 		vars().Aeion = 0;
 		tick(1);
 		assertEquals(0, vars().Aeion);
@@ -348,7 +349,7 @@ class PlayerStateJobsTest extends StartedGame {
 		type("/restorebasehp");
 		assertEquals(20, vars().MaxHP);
 		assertEquals(20, player.m_21233_());
-		type("/gamerule baseMaxHP 24");
+		setRule(KlstsMetroidModGameRules.BASEMAXHP, 24);
 		type("/restorebasehp");
 		assertEquals(24, vars().MaxHP);
 		assertEquals(24, player.m_21233_());

@@ -9,6 +9,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -40,6 +41,11 @@ public abstract class StartedGame {
 	/** The player's variables as the server holds them; null if the player has none. */
 	protected KlstsMetroidModVariables.PlayerVariables vars() {
 		return player.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Sets a whole-number game rule of the world, as an operator would. */
+	protected void setRule(GameRules.Key<GameRules.IntegerValue> rule, int value) {
+		server.m_129900_().m_46170_(rule).m_151489_(value, server);
 	}
 
 	/** Runs a command as the player types it in chat, then one tick; returns the chat lines that came. */

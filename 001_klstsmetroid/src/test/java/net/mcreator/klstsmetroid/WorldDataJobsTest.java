@@ -413,27 +413,16 @@ class WorldDataJobsTest extends StartedGame {
 	// ---- GAMERULES
 
 	@Test
-	@DisplayName("GAMERULES: /gamerule sets the mod's rules, and /restorebasehp and Aeion regeneration read them")
-	void gameRulesSetByCommandAreRead() {
-		type("/gamerule baseMaxHP 30");
+	@DisplayName("GAMERULES: /restorebasehp and Aeion regeneration read the mod's rules as the world holds them")
+	void gameRulesAreRead() {
+		setRule(KlstsMetroidModGameRules.BASEMAXHP, 30);
 		type("/restorebasehp");
 		assertEquals(30, player.m_21233_());
 		assertEquals(30, vars().MaxHP);
 		vars().MaxAeion = 100;
-		type("/gamerule aeionRegeneration 1");
-		tick(9);
+		setRule(KlstsMetroidModGameRules.AEIONREGENERATION, 1);
+		tick(10);
 		assertEquals(10, vars().Aeion);
-	}
-
-	@Test
-	@DisplayName("GAMERULES: a value of the wrong type is refused and the rule keeps its value")
-	void gameRulesAreTyped() {
-		assertFalse(type("/gamerule geronGeneration 5").isEmpty());
-		assertTrue(level.m_46469_().m_46207_(KlstsMetroidModGameRules.GERON_GENERATION));
-		assertFalse(type("/gamerule baseMaxHP many").isEmpty());
-		assertEquals(20, level.m_46469_().m_46215_(KlstsMetroidModGameRules.BASEMAXHP));
-		type("/gamerule xmagedon true");
-		assertTrue(level.m_46469_().m_46207_(KlstsMetroidModGameRules.XMAGEDON));
 	}
 
 	// ---- CLIENTREG

@@ -1,5 +1,5 @@
-// Stand-in for Brigadier's CommandDispatcher: a tree of literal words and typed arguments, each
-// maybe with a requirement on the source and a command to run.
+// Stand-in for Brigadier's CommandDispatcher: a tree of literal words, each maybe with a
+// requirement on the source and a command to run.
 package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -28,24 +27,17 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
 		if (node == null || !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-		Map<String, Object> arguments = new LinkedHashMap<>();
 		for (int i = 1; i < words.length; i++) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> child : node.getChildren())
 				if (child instanceof LiteralArgumentBuilder<?> lit && lit.getLiteral().equals(words[i]) && child.getRequirement().test(source))
 					next = child;
-			// Else the word is the value of an argument node, read as its type reads it.
-			for (ArgumentBuilder<S, ?> child : node.getChildren())
-				if (next == null && child instanceof RequiredArgumentBuilder<?, ?> arg && child.getRequirement().test(source)) {
-					arguments.put(arg.getName(), arg.getType().parse(new StringReader(words[i])));
-					next = child;
-				}
 			if (next == null)
 				throw new CommandSyntaxException("Incorrect argument for command");
 			node = next;
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

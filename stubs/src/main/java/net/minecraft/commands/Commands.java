@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's command dispatcher, with the game's /gamerule.
+// Stand-in for Minecraft's Commands: the server's command dispatcher.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -6,15 +6,9 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.commands.GameRuleCommand;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-	/** The game's own commands the stand-in has: /gamerule. */
-	public Commands() {
-		GameRuleCommand.register(dispatcher);
-	}
 
 	/** literal */
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -1,29 +1,13 @@
 // Stand-in for Brigadier's CommandContext: the source and the text of a command being run.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
 	public CommandContext(S source, String input) {
-		this(source, input, Map.of());
-	}
-
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
 		this.input = input;
-		this.arguments = Map.copyOf(arguments);
-	}
-
-	/** The value typed for the named argument. */
-	public <V> V getArgument(String name, Class<V> type) {
-		Object value = arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(value);
 	}
 
 	public S getSource() {

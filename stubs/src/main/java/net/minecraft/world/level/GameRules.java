@@ -85,9 +85,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		/** Sets the value from its text, as /gamerule does. */
-		public abstract void setFromString(String value);
-
 		/** serialize */
 		public abstract String m_5831_();
 
@@ -120,11 +117,6 @@ public class GameRules {
 		}
 
 		@Override
-		public void setFromString(String value) {
-			this.value = Boolean.parseBoolean(value);
-		}
-
-		@Override
 		public String m_5831_() {
 			return Boolean.toString(value);
 		}
@@ -150,11 +142,6 @@ public class GameRules {
 		/** set */
 		public void m_151489_(int value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public void setFromString(String value) {
-			this.value = Integer.parseInt(value);
 		}
 
 		@Override
