@@ -28,6 +28,7 @@ import net.mcreator.klstsmetroid.entity.GammaTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.GreySpacePirateEntity;
 import net.mcreator.klstsmetroid.entity.LarvaMetroidEntity;
 import net.mcreator.klstsmetroid.entity.MetroidEntity;
+import net.mcreator.klstsmetroid.entity.PhazonTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.PirateTrooperEntity;
 import net.mcreator.klstsmetroid.entity.RedLarvaTameableMetroidEntity;
 import net.mcreator.klstsmetroid.entity.RedTameableMetroidEntity;
@@ -157,7 +158,7 @@ class EntityJobsTest extends StartedGame {
 	@Test
 	@DisplayName("WILDMETROIDS: a metroid starts with zeroed counters, shrugs off falls and explosions, and cannot attack while frostbitten")
 	void metroidCountersImmunitiesAndFrostbite() {
-		MetroidEntity metroid = egg(KlstsMetroidModItems.METROID_SPAWN_EGG.get(), MetroidEntity.class, new BlockPos(2, 62, 0));
+		MetroidEntity metroid = egg(KlstsMetroidModItems.METROID_SPAWN_EGG.get(), MetroidEntity.class, new BlockPos(5, 62, 0));
 		for (String counter : List.of("Follow", "Cooldown", "Shield", "ShockCoil", "Boost", "MineDrop", "Earthquake", "Rapidfire"))
 			assertTrue(metroid.getPersistentData().m_128425_(counter, 6), counter);
 		float full = metroid.m_21223_();
@@ -173,7 +174,7 @@ class EntityJobsTest extends StartedGame {
 		tick(20);
 		for (int i = 0; i < 600 && player.m_21223_() == health; i++)
 			tick(1);
-		assertTrue(player.m_21223_() < health, metroid + " " + metroid.m_5448_() + " " + metroid.m_21566_().m_24995_() + " " + metroid.m_21023_(KlstsMetroidModMobEffects.FROSTBITE.get()));
+		assertTrue(player.m_21223_() < health, metroid.toString());
 	}
 
 	@Test
@@ -326,7 +327,7 @@ class EntityJobsTest extends StartedGame {
 	// ---- BOUNTYHUNTER
 
 	@Test
-	@DisplayName("BOUNTYHUNTER: a bounty hunter from its egg wears the skin it picked and targets the player only with Aggro")
+	@DisplayName("BOUNTYHUNTER: a bounty hunter from its egg wears the skin it picked and targets the player only with Aggro; it may spawn on grass in the light")
 	void bountyHunterSkinAndAggro() {
 		BountyhunterEntity hunter = egg(KlstsMetroidModItems.BOUNTYHUNTER_SPAWN_EGG.get(), BountyhunterEntity.class, new BlockPos(3, 62, 0));
 		String skin = hunter.getPersistentData().m_128461_("Skin");
@@ -334,6 +335,10 @@ class EntityJobsTest extends StartedGame {
 		Map<String, String> textures = Map.of("Base", "bountyhunter_2", "Moustache", "bountyhunter_3", "Tan", "bountyhunter_tan", "TanMoustache", "bountyhunter_tan_2", "Rare", "bountyhunter_rare");
 		assertEquals(textures.get(skin), ((BountyhunterEntity) clientCopy(hunter)).getTexture(), skin);
 		assertNull(hunter.m_5448_());
+		BlockPos meadow = new BlockPos(-40, 64, -40);
+		level.m_7731_(meadow.m_7918_(0, -1, 0), Blocks.f_50440_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(KlstsMetroidModEntities.BOUNTYHUNTER.get(), level, MobSpawnType.NATURAL, meadow, level.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(KlstsMetroidModEntities.BOUNTYHUNTER.get(), level, MobSpawnType.NATURAL, new BlockPos(3, 63, 0), level.f_46441_));
 		hunter.getPersistentData().m_128379_("Aggro", true);
 		for (int i = 0; i < 200 && hunter.m_5448_() == null; i++)
 			tick(1);
@@ -489,7 +494,7 @@ class EntityJobsTest extends StartedGame {
 	}
 
 	@Test
-	@DisplayName("TAMEABLE: at its top level an adult evolves, in the End into a dark metroid, in the Overworld into a super one; a pupa into a gamma; each keeps its skin and drops a husk")
+	@DisplayName("TAMEABLE: at its top level an adult evolves: in the End into a dark metroid, in Phaaze a phazon one, in the Nether a pupa, elsewhere a super one; a pupa into a gamma; each keeps its skin and drops a husk")
 	void adultsEvolveByDimension() {
 		ServerLevel end = server.m_129880_(Level.f_46430_);
 		RedTameableMetroidEntity inEnd = summon(KlstsMetroidModEntities.RED_TAMEABLE_METROID.get(), end, 4, 64, 0);
@@ -498,7 +503,13 @@ class EntityJobsTest extends StartedGame {
 		here.getPersistentData().m_128347_("MetroidLvl", 20);
 		TameableMetroidPupaEntity pupa = summon(KlstsMetroidModEntities.TAMEABLE_METROID_PUPA.get(), level, -6, 64, 4);
 		pupa.getPersistentData().m_128359_("Skin", "Sculk");
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		summon(KlstsMetroidModEntities.RED_TAMEABLE_METROID.get(), nether, 4, 64, 0).getPersistentData().m_128347_("MetroidLvl", 20);
+		ServerLevel phaaze = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("klsts_metroid:phaaze")));
+		summon(KlstsMetroidModEntities.RED_TAMEABLE_METROID.get(), phaaze, 4, 64, 0).getPersistentData().m_128347_("MetroidLvl", 20);
 		tick(1);
+		assertEquals(1, nether.m_6443_(TameableMetroidPupaEntity.class, new AABB(0, 60, -4, 8, 68, 4), e -> true).size());
+		assertEquals(1, phaaze.m_6443_(PhazonTameableMetroidEntity.class, new AABB(0, 60, -4, 8, 68, 4), e -> true).size());
 		DarkTameableMetroidEntity dark = end.m_6443_(DarkTameableMetroidEntity.class, new AABB(0, 60, -4, 8, 68, 4), e -> true).get(0);
 		assertEquals("Red", dark.getPersistentData().m_128461_("Skin"));
 		tick(1);

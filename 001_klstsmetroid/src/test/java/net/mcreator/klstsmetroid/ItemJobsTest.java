@@ -41,6 +41,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -89,7 +90,7 @@ class ItemJobsTest extends StartedGame {
 		player.m_8061_(slot, new ItemStack(item));
 	}
 
-	private static ItemStack enchanted(Item item, net.minecraft.world.item.enchantment.Enchantment enchantment, int lvl) {
+	private static ItemStack enchanted(Item item, Enchantment enchantment, int lvl) {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41663_(enchantment, lvl);
 		return stack;
@@ -517,13 +518,14 @@ class ItemJobsTest extends StartedGame {
 	void speedBoosterNeedsAmmoAndASprint() {
 		floor();
 		wear(EquipmentSlot.HEAD, KlstsMetroidModItems.SPEED_SUIT_HELMET.get());
-		vars().Ammo = 1;
+		vars().Ammo = 2;
 		player.m_6858_(true);
 		tick(5);
-		assertEquals(0, player.getPersistentData().m_128459_("SpeedBoosterTimer"));
-		vars().Ammo = 2;
+		assertEquals(5, player.getPersistentData().m_128459_("SpeedBoosterTimer"));
+		vars().Ammo = 1;
 		tick(5);
 		assertEquals(5, player.getPersistentData().m_128459_("SpeedBoosterTimer"));
+		vars().Ammo = 2;
 		player.m_6858_(false);
 		tick(1);
 		assertEquals(0, player.getPersistentData().m_128459_("SpeedBoosterTimer"));

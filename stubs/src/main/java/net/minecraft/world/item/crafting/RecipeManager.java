@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager, for crafting: the shaped and shapeless crafting recipes
+// Stand-in for Minecraft's RecipeManager: the shaped and shapeless crafting recipes
 // of the data packs (data/<ns>/recipes/<path>.json) and which one a crafting grid matches. An
 // ingredient is {"item": id}, {"tag": id} or a list of either; a shaped pattern may sit anywhere in
 // the grid and be mirrored.
