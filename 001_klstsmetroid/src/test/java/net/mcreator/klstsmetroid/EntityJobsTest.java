@@ -229,10 +229,11 @@ class EntityJobsTest extends StartedGame {
 	}
 
 	@Test
-	@DisplayName("PIRATES: grey pirates may spawn only in the dark under a roof of the Overworld or Nether, green ones only in dark chozo ruins")
+	@DisplayName("PIRATES: grey pirates may spawn only in the dark under a roof of the Overworld or Nether, blue ones in dark snowy places, green ones in dark chozo ruins")
 	void pirateSpawnRules() {
 		EntityType<?> grey = KlstsMetroidModEntities.GREY_SPACE_PIRATE.get();
 		EntityType<?> green = KlstsMetroidModEntities.GREEN_SPACE_PIRATE.get();
+		EntityType<?> blue = KlstsMetroidModEntities.BLUE_SPACE_PIRATE.get();
 		BlockPos cave = new BlockPos(30, 20, 30);
 		stone(cave.m_7918_(0, 3, 0));
 		assertTrue(SpawnPlacements.m_217074_(grey, level, MobSpawnType.NATURAL, cave, level.f_46441_));
@@ -241,6 +242,9 @@ class EntityJobsTest extends StartedGame {
 		end.m_7731_(cave.m_7918_(0, 3, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.m_217074_(grey, end, MobSpawnType.NATURAL, cave, end.f_46441_));
 		assertFalse(SpawnPlacements.m_217074_(green, level, MobSpawnType.NATURAL, cave, level.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(blue, level, MobSpawnType.NATURAL, cave, level.f_46441_));
+		level.fillBiome(cave, cave, new ResourceLocation("snowy_plains"));
+		assertTrue(SpawnPlacements.m_217074_(blue, level, MobSpawnType.NATURAL, cave, level.f_46441_));
 		level.fillBiome(cave, cave, new ResourceLocation("klsts_metroid", "chozo_ruins"));
 		assertTrue(SpawnPlacements.m_217074_(green, level, MobSpawnType.NATURAL, cave, level.f_46441_));
 		level.m_7731_(cave.m_7918_(0, 2, 0), Blocks.f_50701_.m_49966_(), 3);
@@ -407,6 +411,21 @@ class EntityJobsTest extends StartedGame {
 		armour.m_21153_(armour.m_21233_() * 0.2F);
 		tick(1);
 		assertEquals("core_x_armor_red", ((CoreXArmorEntity) clientCopy(armour)).getTexture());
+	}
+
+	@Test
+	@DisplayName("XPARASITES: the player's hit plays an X parasite's hurt animation, unless it would nearly kill it")
+	void xParasiteHurtAnimation() {
+		XParasiteEntity parasite = egg(KlstsMetroidModItems.X_PARASITE_SPAWN_EGG.get(), XParasiteEntity.class, new BlockPos(3, 62, 0));
+		parasite.m_21557_(true);
+		Minecraft.m_91087_().leftClick(new EntityHitResult(parasite));
+		assertEquals("hurt", parasite.getSyncedAnimation());
+		tick(30);
+		assertEquals("undefined", parasite.getSyncedAnimation());
+		parasite.m_21153_(2.5F);
+		Minecraft.m_91087_().leftClick(new EntityHitResult(parasite));
+		assertTrue(parasite.m_21223_() < 2.5F);
+		assertEquals("undefined", parasite.getSyncedAnimation());
 	}
 
 	@Test
