@@ -484,7 +484,7 @@ class EntityJobsTest extends StartedGame {
 	}
 
 	@Test
-	@DisplayName("TAMEABLE: sneak-fed treats level an adult up with 5 more health; clicks without sneaking do nothing; exp stops at 999")
+	@DisplayName("TAMEABLE: sneak-fed treats level an adult up with 5 more health; clicks without sneaking do nothing; exp stops at 999; a meal heals")
 	void treatsLevelAnAdultUp() {
 		RedTameableMetroidEntity adult = summon(KlstsMetroidModEntities.RED_TAMEABLE_METROID.get(), level, 4, 64, 0);
 		tick(1);
@@ -510,6 +510,12 @@ class EntityJobsTest extends StartedGame {
 		}
 		assertEquals(20, top.getPersistentData().m_128459_("MetroidLvl"));
 		assertEquals(999, top.getPersistentData().m_128459_("MetroidExp"));
+		top.m_21153_(10);
+		ItemStack meat = new ItemStack(KlstsMetroidModItems.ZOOMER_MEAT.get(), 2);
+		sneakClick(top, meat);
+		tick(2);
+		assertEquals(1, meat.m_41613_());
+		assertTrue(top.m_21223_() > 10, "a meal heals");
 	}
 
 	@Test
