@@ -18,6 +18,7 @@ import net.mcreator.klstsmetroid.client.gui.EntityMetroidBestiaryGUIScreen;
 import net.mcreator.klstsmetroid.client.gui.EntityPhazonBestiatyGUIScreen;
 import net.mcreator.klstsmetroid.client.gui.MainPageBestiaryScreen;
 import net.mcreator.klstsmetroid.client.gui.NewerGuidebookPageScreen;
+import net.mcreator.klstsmetroid.entity.GammaMetroidEntity;
 import net.mcreator.klstsmetroid.entity.SuperMetroidEntity;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModEnchantments;
@@ -42,6 +43,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -381,6 +383,19 @@ class ItemJobsTest extends StartedGame {
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
+	@Test
+	@DisplayName("GENE: in the Nether a gene hatches its own kind, not a Super Metroid")
+	void geneHatchesItsOwnKindInTheNether() {
+		player.m_8999_(server.m_129880_(Level.f_46429_), 0.5, 64, 0.5, 0, 0);
+		tick(1);
+		LivingEntity metroid = spawn(KlstsMetroidModEntities.METROID.get(), 1.5, 0.5);
+		hold(KlstsMetroidModItems.GAMMA_GENE.get(), 1);
+		mc.leftClick(new EntityHitResult(metroid));
+		assertTrue(metroid.m_213877_());
+		assertEquals(1, level.m_6443_(GammaMetroidEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
+		assertEquals(0, level.m_6443_(SuperMetroidEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
+	}
+
 	// ---- CONTAINERS
 
 	@Test
@@ -490,6 +505,22 @@ class ItemJobsTest extends StartedGame {
 		player.m_7292_(new MobEffectInstance(KlstsMetroidModMobEffects.RADIATION.get(), 100));
 		tick(1);
 		assertEquals(0, duration(KlstsMetroidModMobEffects.RADIATION_RESISTANCE.get()));
+	}
+
+	@Test
+	@DisplayName("SUITS: a full Love Suit and a full Speed Suit each count four pieces: 480 ticks of fire resistance")
+	void loveAndSpeedSuitsCountEachPiece() {
+		for (Item[] suit : new Item[][] {
+				{KlstsMetroidModItems.LOVE_SUIT_HELMET.get(), KlstsMetroidModItems.LOVE_SUIT_CHESTPLATE.get(), KlstsMetroidModItems.LOVE_SUIT_LEGGINGS.get(), KlstsMetroidModItems.LOVE_SUIT_BOOTS.get()},
+				{KlstsMetroidModItems.SPEED_SUIT_HELMET.get(), KlstsMetroidModItems.SPEED_SUIT_CHESTPLATE.get(), KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get(), KlstsMetroidModItems.SPEED_SUIT_BOOTS.get()}}) {
+			player.m_21195_(MobEffects.f_19607_);
+			wear(EquipmentSlot.HEAD, suit[0]);
+			wear(EquipmentSlot.CHEST, suit[1]);
+			wear(EquipmentSlot.LEGS, suit[2]);
+			wear(EquipmentSlot.FEET, suit[3]);
+			tick(1);
+			assertEquals(480, duration(MobEffects.f_19607_));
+		}
 	}
 
 	// ---- SPEEDBOOST

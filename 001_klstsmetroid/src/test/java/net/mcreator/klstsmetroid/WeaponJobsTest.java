@@ -394,6 +394,20 @@ class WeaponJobsTest extends StartedGame {
 		assertEquals(10, zoomer.getPersistentData().m_128459_("Phazon"), 1);
 	}
 
+	@Test
+	@DisplayName("BEAMHIT: a Phazon cannon with Difussion spreads Phazon to a creature beside the one hit")
+	void phazonDiffusionSpreads() {
+		LivingEntity zoomer = spawn(KlstsMetroidModEntities.ZOOMER.get(), 0.5, 4.5);
+		LivingEntity other = spawn(KlstsMetroidModEntities.ZOOMER.get(), 2.0, 2.0);
+		lookAt(0.5, middle(zoomer), 4.5);
+		vars().MaxAmmo = vars().Ammo = 10;
+		vars().CorruptionDisplay = 5;
+		use(enchanted(KlstsMetroidModItems.PHAZON_BEAM_ARMCANNON.get(), KlstsMetroidModEnchantments.DIFUSSION.get(), 1));
+		tick(3);
+		// the corruption meter's own drift may take 1 off
+		assertEquals(10, other.getPersistentData().m_128459_("Phazon"), 1);
+	}
+
 	// ---- CONDUIT
 
 	@Test

@@ -47,13 +47,13 @@ public class SpeedSuitTickEffectProcedure {
 			gravity_chestplate_bonus = 120;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.LOVE_SUIT_LEGGINGS.get()) {
 			// Lasts 20 ticks at amplifier 2 and is renewed on every call while these leggings are
 			// worn.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2));
-			varia_chestplate_bonus = 120;
-			gravity_chestplate_bonus = 120;
+			varia_leggings_bonus = 120;
+			gravity_leggings_bonus = 120;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.SPEED_SUIT_BOOTS.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.LOVE_SUIT_BOOTS.get()) {

@@ -33,9 +33,9 @@ public class GeneMetroidMutageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Both branches consume the metroid the same way. This one picks the hatchling from the
-		// held gene, and the other branch always hatches a super metroid.
-		if (Level.f_46428_ == Level.f_46429_) {
+		// Both branches consume the metroid the same way. In the Nether this one picks the
+		// hatchling from the held gene; elsewhere the other branch hatches a super metroid.
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if ((entity != null)) {
 				if ((entity instanceof MetroidEntity)) {
 					if (sourceentity instanceof ServerPlayer _player) {

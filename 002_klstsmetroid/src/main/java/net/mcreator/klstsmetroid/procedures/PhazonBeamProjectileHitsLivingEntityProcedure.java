@@ -36,9 +36,9 @@ public class PhazonBeamProjectileHitsLivingEntityProcedure {
 				_ent.getPersistentData().m_128347_("Phazon", ((_ent.getPersistentData().m_128459_("Phazon")) + 10));
 			}
 		}
-		// The enchantment is read from an item taken from the struck entity, not from the shooter.
-		// A non-living target supplies the empty stack, so nothing spreads.
-		if (EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.DIFUSSION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		// The enchantment is read from the shooter's main hand. A non-living shooter supplies the
+		// empty stack, so nothing spreads.
+		if (EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.DIFUSSION.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Collects every entity in the box around the impact point, widened by 2.0,
