@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -33,6 +34,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		DamageTypes.Host.load();
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLifecycleHooks.setCurrentServer(this);

@@ -54,6 +54,10 @@ public interface DamageTypes {
 		private Host() {
 		}
 
+		/** Puts the game's damage types into the registry, as the server does when it loads its built-in data. */
+		public static void load() {
+		}
+
 		static ResourceKey<DamageType> register(String id, String msgId, boolean bypassesArmor) {
 			ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 			ForgeRegistry<DamageType> registry = ForgeRegistries.byKey(Registries.f_268580_);
