@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.klstsmetroid.client.gui.TameableMetroidGUIScreen;
 import net.mcreator.klstsmetroid.client.renderer.MetroidRenderer;
+import net.mcreator.klstsmetroid.entity.AdvancedZetaMetroidEntity;
 import net.mcreator.klstsmetroid.entity.ArmcannonEntity;
 import net.mcreator.klstsmetroid.entity.BountyhunterEntity;
 import net.mcreator.klstsmetroid.entity.ChozoGhostEntity;
@@ -62,6 +63,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -208,6 +210,14 @@ class EntityJobsTest extends StartedGame {
 		zeta.m_21153_(zeta.m_21233_() * 0.3F);
 		tick(1);
 		assertEquals("zeta_metroid_red", ((ZetaMetroidEntity) clientCopy(zeta)).getTexture());
+	}
+
+	@Test
+	@DisplayName("WILDMETROIDS: an Advanced Zeta Metroid has armour 30")
+	void advancedZetaMetroidArmour() {
+		AdvancedZetaMetroidEntity zeta = egg(KlstsMetroidModItems.ADVANCED_ZETA_METROID_SPAWN_EGG.get(), AdvancedZetaMetroidEntity.class, new BlockPos(8, 62, 0));
+		tick(1);
+		assertEquals(30, zeta.m_21051_(Attributes.f_22284_).m_22135_());
 	}
 
 	// ---- PIRATES

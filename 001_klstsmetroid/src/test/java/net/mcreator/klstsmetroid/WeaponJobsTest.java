@@ -31,6 +31,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -342,6 +343,17 @@ class WeaponJobsTest extends StartedGame {
 		player.m_21253_();
 		assertEquals(0, vars().Ammo);
 		assertEquals(1, near(ArmcannonEntity.class).size());
+	}
+
+	@Test
+	@DisplayName("ARMCANNON: a Super Missile fired with 40 Ammo costs 30 Ammo and one missile, and grants firepower")
+	void superMissileGrantsFirepower() {
+		vars().MaxAmmo = vars().Ammo = 40;
+		ItemStack missiles = use(new ItemStack(KlstsMetroidModItems.SUPER_MISSILE.get(), 2));
+		player.m_21253_();
+		assertEquals(10, vars().Ammo);
+		assertEquals(1, missiles.m_41613_());
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("klsts_metroid:firepower"))).m_8193_());
 	}
 
 	// ---- BEAMHIT

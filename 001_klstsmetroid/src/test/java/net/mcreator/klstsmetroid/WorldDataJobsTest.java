@@ -257,7 +257,7 @@ class WorldDataJobsTest extends StartedGame {
 	@Test
 	@DisplayName("STRUCTURES: the Chozo house template is placed on the surface and villagers move in")
 	void structuresChozoHouseWithVillagers() {
-		// The template is test data (the mod ships none): a 17 x 17 floor of avstone one block up.
+		// The shipped template: a 17 x 17 floor of avstone one block up.
 		fill(level, new BlockPos(0, 63, 0), new BlockPos(15, 63, 15), STONE);
 		assertTrue(place(KlstsMetroidModFeatures.CHOZO_HOUSE_VILLAGERS.get(), NoneFeatureConfiguration.f_67816_, level, RandomSource.m_216335_(1), BlockPos.f_121853_));
 		// Seed 1 picks the column (11, 1), unmirrored and unturned: the floor is at y 65 from there.
@@ -271,8 +271,8 @@ class WorldDataJobsTest extends StartedGame {
 	}
 
 	@Test
-	@DisplayName("STRUCTURES: a structure without its template places nothing; hives need headroom below y 120")
-	void structuresMissingTemplateAndHiveHeadroom() {
+	@DisplayName("STRUCTURES: a structure whose template is a blank placeholder places nothing; hives need headroom below y 120")
+	void structuresBlankTemplateAndHiveHeadroom() {
 		fill(level, new BlockPos(0, 63, 0), new BlockPos(15, 63, 15), STONE);
 		for (int i = 0; i < 20; i++)
 			assertFalse(place(KlstsMetroidModFeatures.BLOSSOM_CHAMBER.get(), NoneFeatureConfiguration.f_67816_, level, RandomSource.m_216335_(42), BlockPos.f_121853_));
@@ -300,8 +300,8 @@ class WorldDataJobsTest extends StartedGame {
 		tick(1);
 		assertSame(PHAAZE, player.f_19853_.m_46472_());
 		assertEquals(corruption + 10, vars().CorruptionDisplay);
-		// The client draws Phaaze with its own fog colour, 90 134 133.
-		Vec3 fog = Minecraft.m_91087_().getDimensionEffects(PHAAZE.m_135782_()).m_5927_(Vec3.f_82478_, 1);
+		// The client draws Phaaze with the effects its dimension type names: its own fog colour, 90 134 133.
+		Vec3 fog = Minecraft.m_91087_().f_91073_.m_104583_().m_5927_(Vec3.f_82478_, 1);
 		assertEquals(134, Math.round(fog.m_7098_() * 255));
 	}
 

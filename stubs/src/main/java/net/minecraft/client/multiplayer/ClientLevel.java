@@ -5,7 +5,8 @@
 // server entity (other than the player) has a client copy, made with the entity
 // type's client factory, which takes each tick what the game keeps in step: place, turn, motion,
 // synced data, health, effects, attributes and equipment. Particles added to it go to the client's
-// particle engine. Each client tick the blocks around the player get their display tick.
+// particle engine. Each client tick the blocks around the player get their display tick. Its sky
+// and fog are the effects its dimension type names.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -20,10 +21,13 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,11 +56,35 @@ public class ClientLevel extends Level {
 	private final Map<Entity, Entity> copies = new IdentityHashMap<>();
 	private final Map<BlockEntity, BlockEntity> blockEntityCopies = new IdentityHashMap<>();
 	private final Random random = new Random();
+	private final ResourceLocation effectsId;
 
 	/** A client level of the dimension, in step with the server's level (null: on its own). */
 	public ClientLevel(ResourceKey<Level> dimension, @Nullable ServerLevel serverLevel) {
 		super(dimension, true);
 		this.serverLevel = serverLevel;
+		this.effectsId = effectsOf(dimension);
+	}
+
+	/**
+	 * The effects id of the dimension's type: the dimension's file (data/<ns>/dimension/<path>.json)
+	 * names its type, whose file (data/<ns>/dimension_type/<path>.json) names its effects, the
+	 * overworld's when it names none. The game's own dimensions and types, which have no files here,
+	 * have the effects of their own names.
+	 */
+	private static ResourceLocation effectsOf(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		ResourceLocation type = id;
+		if (DataFiles.read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") instanceof Map<?, ?> file && file.get("type") instanceof String named)
+			type = new ResourceLocation(named);
+		if (DataFiles.read("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json") instanceof Map<?, ?> file)
+			return new ResourceLocation(file.get("effects") instanceof String effects ? effects : "minecraft:overworld");
+		return type;
+	}
+
+	/** effects: the sky and fog registered for the effects id of the level's dimension type, or null for the game's own */
+	@Nullable
+	public DimensionSpecialEffects m_104583_() {
+		return Minecraft.m_91087_().getDimensionEffects(effectsId);
 	}
 
 	/** getServer: the client's level has none */
