@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -47,11 +48,14 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -112,7 +116,53 @@ class WorldDataJobsTest extends StartedGame {
 		return ((Feature<C>) feature).place(config, in, random, origin);
 	}
 
+	/** The host decorates the chunk, as it does once the chunk's terrain is there. */
+	private static void decorate(ServerLevel in, int chunkX, int chunkZ) {
+		in.getGenerator().applyBiomeDecoration(in, new ChunkPos(chunkX, chunkZ));
+	}
+
+	/** Stone floors across the chunk every 4 blocks, eight from fromY up, the top one a roof: seven dark caves. */
+	private static void caves(ServerLevel in, ChunkPos chunk, int fromY) {
+		for (int y = fromY; y <= fromY + 28; y += 4)
+			fill(in, new BlockPos(chunk.getMinBlockX(), y, chunk.getMinBlockZ()), new BlockPos(chunk.getMinBlockX() + 15, y, chunk.getMinBlockZ() + 15), STONE);
+	}
+
+	private static int mobs(ServerLevel in, ChunkPos chunk, EntityType<?> type) {
+		return in.m_6443_(Entity.class, new AABB(chunk.getMinBlockX(), in.m_141937_(), chunk.getMinBlockZ(), chunk.getMinBlockX() + 16, 320, chunk.getMinBlockZ() + 16), e -> e.m_6095_() == type).size();
+	}
+
 	// ---- BIOMES
+
+	@Test
+	@DisplayName("BIOMES: zoomers come to the overworld by their biome modifier: natural spawning puts them in its dark caves up to y 40, and none above")
+	void biomesZoomersSpawnByTheirModifier() {
+		EntityType<?> zoomer = KlstsMetroidModEntities.ZOOMER.get();
+		ChunkPos low = new ChunkPos(4, 0), high = new ChunkPos(6, 0);
+		caves(level, low, -64);
+		caves(level, high, 44);
+		for (int i = 0; i < 2000 && mobs(level, low, zoomer) == 0; i++)
+			NaturalSpawner.spawnForChunk(level, low);
+		assertTrue(mobs(level, low, zoomer) > 0);
+		// Above, other monsters of the overworld's list spawn (grey pirates), zoomers never.
+		EntityType<?> grey = KlstsMetroidModEntities.GREY_SPACE_PIRATE.get();
+		for (int i = 0; i < 3000 && (i < 500 || mobs(level, high, grey) == 0); i++)
+			NaturalSpawner.spawnForChunk(level, high);
+		assertTrue(mobs(level, high, grey) > 0);
+		assertEquals(0, mobs(level, high, zoomer));
+	}
+
+	@Test
+	@DisplayName("BIOMES: in the chozo ruins the spawn rules' biome branches let zoomers and green pirates spawn, even above y 40")
+	void biomesChozoRuinsBranches() {
+		ChunkPos ruins = new ChunkPos(8, 0);
+		caves(level, ruins, 44);
+		level.fillBiome(new BlockPos(128, 40, 0), new BlockPos(143, 80, 15), new ResourceLocation("klsts_metroid:chozo_ruins"));
+		EntityType<?> zoomer = KlstsMetroidModEntities.ZOOMER.get(), green = KlstsMetroidModEntities.GREEN_SPACE_PIRATE.get();
+		for (int i = 0; i < 2000 && (mobs(level, ruins, zoomer) == 0 || mobs(level, ruins, green) == 0); i++)
+			NaturalSpawner.spawnForChunk(level, ruins);
+		assertTrue(mobs(level, ruins, zoomer) > 0);
+		assertTrue(mobs(level, ruins, green) > 0);
+	}
 
 	@Test
 	@DisplayName("BIOMES: the mod's spawn rules let a zoomer spawn only in dark overworld or Phaaze caves")
@@ -157,6 +207,25 @@ class WorldDataJobsTest extends StartedGame {
 	// ---- ORES
 
 	@Test
+	@DisplayName("ORES: decorated from the shipped data, overworld stone gets chozodium ore in veins of 5 between heights 0 and 60; the Nether's and Phaaze's get none")
+	void oresChozodiumFromData() {
+		Block ore = KlstsMetroidModBlocks.CHOZODIUM_ORE.get();
+		OreConfiguration vein = (OreConfiguration) level.m_204166_(new BlockPos(0, 30, 0)).m_203334_().getGenerationSettings().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal())
+				.stream().map(placed -> placed.m_203334_().feature().m_203334_()).filter(configured -> configured.feature() == KlstsMetroidModFeatures.CHOZODIUM_ORE.get()).findFirst().orElseThrow().config();
+		assertEquals(5, vein.size);
+		BlockPos from = new BlockPos(0, -16, 0), to = new BlockPos(15, 80, 15);
+		fill(level, from, to, STONE);
+		decorate(level, 0, 0);
+		assertTrue(count(level, from, to, ore) > 0);
+		assertEquals(0, count(level, from, new BlockPos(15, -4, 15), ore) + count(level, new BlockPos(0, 64, 0), to, ore));
+		for (ServerLevel in : List.of(server.m_129880_(Level.f_46429_), server.m_129880_(PHAAZE))) {
+			fill(in, new BlockPos(0, 0, 0), to, STONE);
+			decorate(in, 0, 0);
+			assertEquals(0, count(in, new BlockPos(0, 0, 0), to, ore));
+		}
+	}
+
+	@Test
 	@DisplayName("ORES: chozodium ore goes into the overworld's stone, overgrown nylium blobs onto SR388's ground, each only there")
 	void oresInTheirDimensions() {
 		BlockPos from = new BlockPos(-4, 6, -4), to = new BlockPos(4, 14, 4);
@@ -199,6 +268,26 @@ class WorldDataJobsTest extends StartedGame {
 	}
 
 	// ---- VEGETATION
+
+	@Test
+	@DisplayName("VEGETATION: decorated from the shipped data, Phaaze's blueroot forest grows saturnine patches and small blueroot trees on its mycelium; its wasteland neither")
+	void vegetationBluerootForestFromData() {
+		ServerLevel phaaze = server.m_129880_(PHAAZE);
+		// Phaaze's biomes lie by place: its wasteland from x 0, its blueroot forest from x 256.
+		assertTrue(phaaze.m_204166_(new BlockPos(0, 64, 0)).m_203373_(new ResourceLocation("klsts_metroid:phaaze_wasteland")));
+		assertTrue(phaaze.m_204166_(new BlockPos(256, 64, 0)).m_203373_(new ResourceLocation("klsts_metroid:blueroot_forest")));
+		BlockState mycelium = KlstsMetroidModBlocks.PHAZON_CRATERIAN_MYCELIUM.get().m_49966_();
+		for (int x : new int[] { 0, 256 }) {
+			fill(phaaze, new BlockPos(x, 63, 0), new BlockPos(x + 63, 63, 15), mycelium);
+			for (int chunk = 0; chunk < 4; chunk++)
+				decorate(phaaze, (x >> 4) + chunk, 0);
+		}
+		BlockPos forest = new BlockPos(256, 64, 0), forestTop = new BlockPos(319, 80, 15);
+		assertTrue(count(phaaze, forest, forestTop, KlstsMetroidModBlocks.SATURNINE.get()) > 0);
+		assertTrue(count(phaaze, forest, forestTop, KlstsMetroidModBlocks.BLUEROOT_LOG.get()) > 0);
+		BlockPos waste = new BlockPos(0, 64, 0), wasteTop = new BlockPos(63, 80, 15);
+		assertEquals(0, count(phaaze, waste, wasteTop, KlstsMetroidModBlocks.SATURNINE.get()) + count(phaaze, waste, wasteTop, KlstsMetroidModBlocks.BLUEROOT_LOG.get()));
+	}
 
 	@Test
 	@DisplayName("VEGETATION: a saturnine patch grows on Phaaze's mycelium, in empty places, and not in the Nether")

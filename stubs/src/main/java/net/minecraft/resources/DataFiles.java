@@ -49,8 +49,8 @@ public class DataFiles {
 	}
 
 	/**
-	 * The ids of the JSON files in this folder of every pack on the class path: data/<ns>/<folder>/<path>.json
-	 * gives <ns>:<path>. Sorted, each id once.
+	 * The ids of the JSON files in this folder (one or more levels, as "worldgen/biome") of every pack on
+	 * the class path: data/<ns>/<folder>/<path>.json gives <ns>:<path>. Sorted, each id once.
 	 */
 	public static List<ResourceLocation> list(String folder) {
 		TreeSet<String> ids = new TreeSet<>();
@@ -72,9 +72,9 @@ public class DataFiles {
 					}
 				}
 				for (String name : names) {
-					String[] parts = name.split("/", 4);
-					if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(folder) && parts[3].endsWith(".json"))
-						ids.add(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
+					String[] parts = name.split("/", 3);
+					if (parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(folder + "/") && parts[2].endsWith(".json"))
+						ids.add(parts[1] + ":" + parts[2].substring(folder.length() + 1, parts[2].length() - 5));
 				}
 			}
 		} catch (IOException e) {
@@ -86,6 +86,26 @@ public class DataFiles {
 		for (String id : ids)
 			found.add(new ResourceLocation(id));
 		return found;
+	}
+
+	/** The field of a JSON object; null when it has none or is no object. */
+	public static Object get(Object json, String key) {
+		return json instanceof Map<?, ?> map ? map.get(key) : null;
+	}
+
+	/** A number field of a JSON object as a whole number, or the fallback when it has none. */
+	public static int intOf(Object json, String key, int fallback) {
+		return get(json, key) instanceof Double d ? d.intValue() : fallback;
+	}
+
+	/** A number field of a JSON object, or the fallback when it has none. */
+	public static float floatOf(Object json, String key, float fallback) {
+		return get(json, key) instanceof Double d ? d.floatValue() : fallback;
+	}
+
+	/** A value that may be one entry or a list of them, as a list. */
+	public static List<Object> listOf(Object value) {
+		return value instanceof List<?> list ? new ArrayList<>(list) : value == null ? List.of() : List.of(value);
 	}
 
 	/** Parses one JSON text. */

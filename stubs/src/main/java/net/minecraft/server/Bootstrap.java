@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -16,7 +17,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> vanilla : new Class<?>[]{Items.class, Enchantments.class, Potions.class, MobEffects.class, EntityType.class})
+		for (Class<?> vanilla : new Class<?>[]{Items.class, Enchantments.class, Potions.class, MobEffects.class, EntityType.class, Feature.class})
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -20,6 +21,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final StructureTemplateManager STRUCTURE_TEMPLATES = new StructureTemplateManager();
 	private final MinecraftServer server;
 	private final Deque<SentParticles> sentParticles = new ArrayDeque<>();
+	private final ChunkGenerator generator = new ChunkGenerator();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -34,6 +36,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** getChunkSource().getGenerator(): the generator that decorates this level's chunks */
+	public ChunkGenerator getGenerator() {
+		return generator;
 	}
 
 	/** getStructureManager: the structure templates, read once from the class path and shared by every level */

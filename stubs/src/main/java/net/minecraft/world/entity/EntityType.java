@@ -62,6 +62,11 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
+	/** The spawn group of the type, as natural spawning and spawn biome modifiers use it. */
+	public MobCategory getCategory() {
+		return category;
+	}
+
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;

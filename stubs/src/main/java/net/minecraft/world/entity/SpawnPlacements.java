@@ -26,6 +26,12 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
 	}
 
+	/** The kind of place the type spawns in; a type with no rule registered has no restriction. */
+	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+	}
+
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		/** test */

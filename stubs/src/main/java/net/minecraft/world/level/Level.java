@@ -20,13 +20,13 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.DataFiles;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -68,8 +68,12 @@ public abstract class Level implements LevelAccessor {
 	private boolean raining;
 	private boolean thundering;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	/** The level's own biome: no terrain is generated, so it is everywhere no other was set. */
-	private final Holder<Biome> biome;
+	/**
+	 * The level's biomes, from its dimension's biome source: no terrain is generated, so where no
+	 * other was set, the one biome of a fixed source, or those of a multi-noise source's list taken
+	 * by place, in bands 256 blocks wide from west to east, one after the other.
+	 */
+	private final List<ResourceLocation> biomes;
 	/** The biomes set in the world (fillBiome), by 4x4x4 cell as the game keeps them. */
 	private final Map<BlockPos, Holder<Biome>> biomeCells = new HashMap<>();
 
@@ -79,58 +83,21 @@ public abstract class Level implements LevelAccessor {
 		boolean overworld = dimension.equals(f_46428_);
 		this.minY = overworld ? -64 : 0;
 		this.maxY = overworld ? 320 : 256;
+		this.biomes = new ArrayList<>();
 		if (dimension.equals(f_46429_))
-			this.biome = biome("nether_wastes", 2.0F, 0.0F);
+			biomes.add(new ResourceLocation("nether_wastes"));
 		else if (dimension.equals(f_46430_))
-			this.biome = biome("the_end", 0.5F, 0.5F);
-		else
-			this.biome = biome("plains", 0.8F, 0.4F);
-	}
-
-	private static Holder<Biome> biome(String name, float temperature, float downfall) {
-		return biome(new ResourceLocation("minecraft", name), temperature, downfall);
-	}
-
-	/**
-	 * The biome of this id: its climate from the packs' data/<ns>/worldgen/biome/<path>.json, or
-	 * for the game's own biomes that the stand-in knows, theirs; else the default climate.
-	 */
-	public static Holder<Biome> biome(ResourceLocation id) {
-		Object data = DataFiles.read("data/" + id.m_135827_() + "/worldgen/biome/" + id.m_135815_() + ".json");
-		if (data instanceof Map<?, ?> json && json.get("temperature") instanceof Double t)
-			return biome(id, t.floatValue(), json.get("downfall") instanceof Double d ? d.floatValue() : 0.4F);
-		return switch (id.toString()) {
-			case "minecraft:snowy_plains" -> biome(id, 0.0F, 0.5F);
-			case "minecraft:plains" -> biome(id, 0.8F, 0.4F);
-			case "minecraft:the_end" -> biome(id, 0.5F, 0.5F);
-			case "minecraft:nether_wastes" -> biome(id, 2.0F, 0.0F);
-			default -> biome(id, 0.8F, 0.4F);
-		};
-	}
-
-	private static Holder<Biome> biome(ResourceLocation id, float temperature, float downfall) {
-		Biome value = new Biome.BiomeBuilder().m_47609_(temperature).m_47611_(downfall).m_47592_();
-		return new Holder<>() {
-			@Override
-			public Biome m_203334_() {
-				return value;
-			}
-
-			@Override
-			public boolean m_203373_(ResourceLocation other) {
-				return id.equals(other);
-			}
-
-			@Override
-			public boolean m_203656_(TagKey<Biome> tag) {
-				return tag.contains(id);
-			}
-
-			@Override
-			public String toString() {
-				return "Biome{" + id + "}";
-			}
-		};
+			biomes.add(new ResourceLocation("the_end"));
+		else if (overworld)
+			biomes.add(new ResourceLocation("plains"));
+		else {
+			ResourceLocation id = dimension.m_135782_();
+			Object source = DataFiles.get(DataFiles.get(DataFiles.read("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json"), "generator"), "biome_source");
+			if (DataFiles.get(source, "biome") instanceof String fixed)
+				biomes.add(new ResourceLocation(fixed));
+			for (Object entry : DataFiles.listOf(DataFiles.get(source, "biomes")))
+				biomes.add(new ResourceLocation((String) DataFiles.get(entry, "biome")));
+		}
 	}
 
 	@Override
@@ -305,12 +272,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomeCells.getOrDefault(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2), biome);
+		Holder<Biome> set = biomeCells.get(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2));
+		return set != null ? set : RegistryDataLoader.biome(biomes.get(Math.floorMod(pos.m_123341_() >> 8, biomes.size())));
 	}
 
 	/** What the game's /fillbiome does: each 4x4x4 cell from one corner to the other gets the biome of this id. */
 	public void fillBiome(BlockPos from, BlockPos to, ResourceLocation id) {
-		Holder<Biome> set = biome(id);
+		Holder<Biome> set = RegistryDataLoader.biome(id);
 		for (int x = Math.min(from.m_123341_(), to.m_123341_()) >> 2; x <= Math.max(from.m_123341_(), to.m_123341_()) >> 2; x++)
 			for (int y = Math.min(from.m_123342_(), to.m_123342_()) >> 2; y <= Math.max(from.m_123342_(), to.m_123342_()) >> 2; y++)
 				for (int z = Math.min(from.m_123343_(), to.m_123343_()) >> 2; z <= Math.max(from.m_123343_(), to.m_123343_()) >> 2; z++)

@@ -62,6 +62,10 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3.0F, 6.0F)));
 	/** COBBLED_DEEPSLATE */
 	public static final Block f_152551_ = register("cobbled_deepslate", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3.5F, 6.0F)));
+	// Named only by the mod's data (ore features' blocks).
+	public static final Block ANCIENT_DEBRIS = register("ancient_debris", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(30.0F, 1200.0F)));
+	public static final Block RAW_IRON_BLOCK = register("raw_iron_block", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(5.0F, 6.0F)));
+	public static final Block RAW_GOLD_BLOCK = register("raw_gold_block", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(5.0F, 6.0F)));
 
 	/** COMPOSTER */
 	public static final Block f_50715_ = register("composter", new ComposterBlock(Properties.m_60939_(Material.f_76320_).m_60978_(0.6F)));

@@ -12,6 +12,8 @@ public class Heightmap {
 		WORLD_SURFACE_WG(state -> !state.m_60795_()),
 		/** The highest solid block (not air, fluid, plant or fire). */
 		OCEAN_FLOOR_WG(Heightmap::blocksMotion),
+		/** The highest solid or fluid-holding block. */
+		MOTION_BLOCKING(state -> blocksMotion(state) || !state.m_60819_().m_76178_()),
 		/** The highest solid or fluid-holding block, leaves left out. */
 		MOTION_BLOCKING_NO_LEAVES(state -> (blocksMotion(state) || !state.m_60819_().m_76178_()) && state.m_60767_() != Material.f_76274_);
 

@@ -2,8 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
+import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.DataFiles;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -15,6 +18,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
+	/** CODEC: {"Name": block id}, that block's default state */
+	public static final Codec<BlockState> CODEC = Codec.of(data -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) DataFiles.get(data, "Name"))).m_49966_());
+
 	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}

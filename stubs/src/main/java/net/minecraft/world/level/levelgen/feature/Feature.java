@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's Feature: a kind of world-generation feature that places blocks at a position.
+// The vanilla kinds that data names are registered under their minecraft: ids when the game boots.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;
@@ -6,20 +7,29 @@ import java.util.Optional;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	/** SIMPLE_BLOCK */
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.CODEC);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
+	public static final Feature<OreConfiguration> ORE = register("ore", new OreFeature(OreConfiguration.f_67837_));
 	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> configCodec) {
 		this.configCodec = configCodec;
+	}
+
+	private static <C extends FeatureConfiguration> Feature<C> register(String id, Feature<C> feature) {
+		ForgeRegistries.FEATURES.register(new ResourceLocation("minecraft", id), feature);
+		return feature;
 	}
 
 	public Codec<FC> configCodec() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.DataFiles;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -67,9 +68,8 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	/** The fluid the pool holds and the block lining its sides and bottom. */
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		/** CODEC: lake configurations come from data files, which the stand-in does not read */
-		public static final Codec<Configuration> f_190953_ = () -> {
-			throw new UnsupportedOperationException("lake configurations are data; build one with its constructor");
-		};
+		/** CODEC: {"fluid": a block state provider, "barrier": a block state provider} */
+		public static final Codec<Configuration> f_190953_ = Codec.of(data -> new Configuration(BlockStateProvider.CODEC.decode(DataFiles.get(data, "fluid")),
+				BlockStateProvider.CODEC.decode(DataFiles.get(data, "barrier"))));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementModifier {
@@ -20,7 +19,7 @@ public class BlockPredicateFilter extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		return predicate.test(level, pos) ? Stream.of(pos) : Stream.empty();
+	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
+		return predicate.test(context.getLevel(), pos) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -3,13 +3,12 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.resources.DataFiles;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class BlockPileConfiguration implements FeatureConfiguration {
-	/** CODEC: pile configurations come from data files, which the stand-in does not read */
-	public static final Codec<BlockPileConfiguration> f_67539_ = () -> {
-		throw new UnsupportedOperationException("block pile configurations are data; build one with its constructor");
-	};
+	/** CODEC: {"state_provider": a block state provider} */
+	public static final Codec<BlockPileConfiguration> f_67539_ = Codec.of(data -> new BlockPileConfiguration(BlockStateProvider.CODEC.decode(DataFiles.get(data, "state_provider"))));
 	public final BlockStateProvider stateProvider;
 
 	public BlockPileConfiguration(BlockStateProvider stateProvider) {

@@ -1,18 +1,23 @@
 // Stand-in for Minecraft's OreConfiguration: which blocks an ore vein replaces with which ore, and the vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.resources.DataFiles;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/** CODEC: ore configurations come from data files, which the stand-in does not read */
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("ore configurations are data; build one with its constructor");
-	};
+	/** CODEC: {"targets": [{"target": a rule test, "state": a block state}], "size": n, "discard_chance_on_air_exposure": f} */
+	public static final Codec<OreConfiguration> f_67837_ = Codec.of(data -> {
+		List<TargetBlockState> targets = new ArrayList<>();
+		for (Object target : DataFiles.listOf(DataFiles.get(data, "targets")))
+			targets.add(target(RuleTest.CODEC.decode(DataFiles.get(target, "target")), BlockState.CODEC.decode(DataFiles.get(target, "state"))));
+		return new OreConfiguration(targets, DataFiles.intOf(data, "size", 0), DataFiles.floatOf(data, "discard_chance_on_air_exposure", 0.0F));
+	});
 	public final List<TargetBlockState> targetStates;
 	public final int size;
 	public final float discardChanceOnAirExposure;

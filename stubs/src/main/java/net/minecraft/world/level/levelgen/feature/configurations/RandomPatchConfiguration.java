@@ -4,11 +4,11 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.DataFiles;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
-	/** CODEC: patch configurations come from data files, which the stand-in does not read */
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("random patch configurations are data; build one with its constructor");
-	};
+	/** CODEC: {"tries": n, "xz_spread": n, "y_spread": n, "feature": a placed feature, by id or in place} */
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.of(data -> new RandomPatchConfiguration(DataFiles.intOf(data, "tries", 128), DataFiles.intOf(data, "xz_spread", 7),
+			DataFiles.intOf(data, "y_spread", 3), PlacedFeature.CODEC.decode(DataFiles.get(data, "feature"))));
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.resources.DataFiles;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	/** CODEC: these configurations come from data files, which the stand-in does not read */
-	public static final Codec<SimpleBlockConfiguration> CODEC = () -> {
-		throw new UnsupportedOperationException("simple block configurations are data; build one with its constructor");
-	};
+	/** CODEC: {"to_place": a block state provider} */
+	public static final Codec<SimpleBlockConfiguration> CODEC = Codec.of(data -> new SimpleBlockConfiguration(BlockStateProvider.CODEC.decode(DataFiles.get(data, "to_place"))));
 }
