@@ -311,6 +311,8 @@ class BlockJobsTest extends StartedGame {
 		player.f_36096_.m_7648_(player, 36);
 		tick(1);
 		assertEquals(0, count(KlstsMetroidModItems.PHAZITE.get()));
+		// the client's copy of the bag's menu shows it too
+		assertSame(KlstsMetroidModItems.PHAZITE.get(), client().f_91074_.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		client().pressKey(GLFW.GLFW_KEY_ESCAPE);
 		tick(1);
 		client().rightClick(null);
@@ -388,6 +390,15 @@ class BlockJobsTest extends StartedGame {
 			tick(100);
 		assertSame(KlstsMetroidModBlocks.BLUEROOT_LOG.get(), level.m_8055_(AT).m_60734_());
 		assertSame(KlstsMetroidModBlocks.BLUEROOT_LOG.get(), level.m_8055_(AT.m_7918_(0, 3, 0)).m_60734_());
+	}
+
+	@Test
+	void PLANTS_aSaplingIsPlacedFromTheHandOnGrass() {
+		set(AT.m_7495_(), Blocks.f_50440_);
+		hold(KlstsMetroidModBlocks.BLUEROOT_SAPLING.get().m_5456_(), 1);
+		use(AT.m_7495_());
+		assertSame(KlstsMetroidModBlocks.BLUEROOT_SAPLING.get(), level.m_8055_(AT).m_60734_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -174,9 +174,11 @@ class CombatJobsTest extends StartedGame {
 		vars().CorruptionDisplay = 5;
 		mine(new BlockPos(2, 64, 0), KlstsMetroidModBlocks.CHOZODIUM_ORE.get());
 		assertEquals(4, vars().CorruptionDisplay);
+		mine(new BlockPos(2, 64, 0), Blocks.f_50069_);
+		assertEquals(3, vars().CorruptionDisplay);
 		mine(new BlockPos(2, 64, 0), KlstsMetroidModBlocks.BRINSTAR_PLANKS.get());
 		assertTrue(level.m_8055_(new BlockPos(2, 64, 0)).m_60795_());
-		assertEquals(4, vars().CorruptionDisplay);
+		assertEquals(3, vars().CorruptionDisplay);
 	}
 
 	// ---- METROIDATK

@@ -1,6 +1,7 @@
 package net.mcreator.klstsmetroid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -83,5 +85,17 @@ class ModStartTest {
 		String text = printed.toString(StandardCharsets.UTF_8);
 		assertTrue(text.contains("Loaded mods: klsts_metroid"), text);
 		assertTrue(text.contains("Unknown or incomplete command"), text);
+	}
+
+	@Test
+	void launcherStartsWithoutAnError() throws Exception {
+		// the launcher on its own, as the start command runs it, the player typing nothing
+		Process game = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), Main.class.getName())
+				.redirectErrorStream(true).start();
+		game.getOutputStream().close();
+		String text = new String(game.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, game.waitFor());
+		assertTrue(text.contains("World started"), text);
+		assertFalse(text.contains("ERROR"), text);
 	}
 }

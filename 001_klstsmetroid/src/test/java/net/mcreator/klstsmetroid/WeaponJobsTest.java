@@ -489,8 +489,8 @@ class WeaponJobsTest extends StartedGame {
 
 	// ---- ENHANCE
 
-	/** Opens a new Enhancing Table, shift-clicks hot-bar slots 0 and 1 into it and presses Upgrade; returns the table's menu. */
-	private AbstractContainerMenu enhance(ItemStack item, ItemStack upgrade) {
+	/** Opens a new Enhancing Table and shift-clicks hot-bar slots 0 and 1 into it, then a tick passes; returns the table's menu. */
+	private AbstractContainerMenu openTable(ItemStack item, ItemStack upgrade) {
 		if (mc.f_91080_ != null)
 			press(GLFW.GLFW_KEY_ESCAPE);
 		BlockPos table = new BlockPos(2, 64, tables++);
@@ -502,6 +502,13 @@ class WeaponJobsTest extends StartedGame {
 		AbstractContainerMenu menu = player.f_36096_;
 		menu.m_7648_(player, 30);
 		menu.m_7648_(player, 31);
+		tick(1);
+		return menu;
+	}
+
+	/** Opens a new Enhancing Table, shift-clicks hot-bar slots 0 and 1 into it and presses Upgrade; returns the table's menu. */
+	private AbstractContainerMenu enhance(ItemStack item, ItemStack upgrade) {
+		AbstractContainerMenu menu = openTable(item, upgrade);
 		player.takeChat();
 		click(0);
 		return menu;
@@ -549,5 +556,18 @@ class WeaponJobsTest extends StartedGame {
 		assertEquals(1, sword.getEnchantmentLevel(KlstsMetroidModEnchantments.AEION_OVERDRIVE.get()));
 		assertTrue(slot(enhance(sword.m_41777_(), new ItemStack(KlstsMetroidModItems.AEION_OVERCUBE.get())), 2).m_41619_());
 		assertEquals(List.of("[action bar] \u00A74Max enchantment level reached!"), player.takeChat());
+	}
+
+	@Test
+	@DisplayName("ENHANCE: reopened, the table shows the shift-clicked stacks in the client's menu and refuses a Nova upgrade on a plain cannon")
+	void enhancingTableRefusesAfterReopening() {
+		enhance(new ItemStack(KlstsMetroidModItems.CHOZO_ARMCANNON.get()), new ItemStack(KlstsMetroidModItems.ARMCANNON_UPGRADE.get()));
+		AbstractContainerMenu table = openTable(new ItemStack(KlstsMetroidModItems.CHOZO_ARMCANNON.get()), new ItemStack(KlstsMetroidModItems.NOVA_BEAM_UPGRADE.get()));
+		assertEquals(KlstsMetroidModItems.NOVA_BEAM_UPGRADE.get(), slot(mc.f_91074_.f_36096_, 1).m_41720_());
+		player.takeChat();
+		click(0);
+		assertEquals(List.of("[action bar] \u00A74You need first the Plasma Beam!"), player.takeChat());
+		assertTrue(slot(table, 2).m_41619_());
+		assertEquals(1, slot(table, 1).m_41613_());
 	}
 }

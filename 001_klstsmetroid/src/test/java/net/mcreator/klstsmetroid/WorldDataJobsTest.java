@@ -357,6 +357,16 @@ class WorldDataJobsTest extends StartedGame {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(KlstsMetroidModItems.ACID_BOTTLE.get()), new ItemStack(Items.f_42616_)).m_41619_());
 	}
 
+	@Test
+	@DisplayName("BREWING: the brewed frostbite potion, drunk, gives frostbite II and leaves the glass bottle")
+	void drinkingABrewedPotion() {
+		player.m_21008_(InteractionHand.MAIN_HAND, BrewingRecipeRegistry.getOutput(new ItemStack(KlstsMetroidModItems.DARK_WATER_BOTTLE.get()), new ItemStack(Items.f_42451_)));
+		Minecraft.m_91087_().rightClick(null);
+		tick(32);
+		assertEquals(1, player.m_21124_(KlstsMetroidModMobEffects.FROSTBITE.get()).m_19564_());
+		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+	}
+
 	// ---- TRADES
 
 	@Test

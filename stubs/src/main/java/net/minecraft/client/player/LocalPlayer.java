@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -30,12 +31,18 @@ public class LocalPlayer extends Player {
 			minecraft.f_91065_.addChatMessage(message);
 	}
 
-	/** closeContainer: the server closes its side of the menu, then the client its own and the screen */
+	/**
+	 * closeContainer: the client closes its menu and the screen; the server closes its side when the
+	 * close packet comes, after what the client sent before it
+	 */
 	@Override
 	public void m_6915_() {
 		ServerPlayer player = minecraft.getServerPlayer();
-		if (player != null && player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+		if (player != null)
+			SimpleChannel.queueToServer(() -> {
+				if (player.f_36096_ != player.f_36095_)
+					player.m_6915_();
+			});
 		clientSideCloseContainer();
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: the server's side of a connected player. What the server
-// sends to the player's chat is kept in the order it came, as the client's chat shows it. It keeps
+// sends to the player's chat is kept in the order it came, as the client's chat shows it. Each tick
+// its open menu sends the slots that changed to the client's copy of the menu. It keeps
 // the player's advancements, moves between levels (PlayerChangedDimensionEvent), tells everyone
 // how it died, and is made anew when it respawns (PlayerEvent.Clone, then PlayerRespawnEvent).
 package net.minecraft.server.level;
@@ -62,6 +63,13 @@ public class ServerPlayer extends Player implements CommandSource {
 		super.m_6915_();
 		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().getServerPlayer() == this)
 			Minecraft.m_91087_().handleContainerClose();
+	}
+
+	/** tick: the open menu sends its changed slots to the client's copy, then the player ticks */
+	@Override
+	public void m_8119_() {
+		f_36096_.m_38946_();
+		super.m_8119_();
 	}
 
 	/** hasDisconnected: the single-player connection lasts as long as the game */

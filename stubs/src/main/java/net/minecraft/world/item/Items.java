@@ -24,7 +24,7 @@ public class Items {
 	/** BONE_MEAL */
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** POTION */
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	/** SPLASH_POTION */
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	/** LINGERING_POTION */

@@ -1,7 +1,8 @@
 // Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handed to its handler
 // in the same process, as single-player does between the client and the integrated server. What
 // the client sends reaches the server after the client's own code has gone on, as a packet does:
-// the host hands it over once the key press is through and before each tick (deliverToServer).
+// the host hands it over once the key press is through and before each tick (deliverToServer),
+// in the order sent, the game's own packets (queueToServer) among them.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -44,7 +45,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer() == null ? null : ServerLifecycleHooks.getCurrentServer().getLocalPlayer();
-		Runnable arrival = decoded(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		queueToServer(decoded(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** A packet the client sends, the game's own or a channel's: it reaches the server after those sent before it, as on the one connection. */
+	public static void queueToServer(Runnable arrival) {
 		synchronized (toServer) {
 			toServer.add(arrival);
 		}
