@@ -40,10 +40,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -437,6 +439,14 @@ class BlockJobsTest extends StartedGame {
 		assertSame(KlstsMetroidModBlocks.CRATERIAN_DIRT.get(), level.m_8055_(covered.m_7495_()).m_60734_());
 	}
 
+	@Test
+	void PLANTS_myceliumInTheOpenStaysAtItsRandomTick() {
+		set(AT.m_7495_(), KlstsMetroidModBlocks.CRATERIAN_MYCELIUM.get());
+		setRule(GameRules.f_46143_, 4096);
+		tick(1);
+		assertSame(KlstsMetroidModBlocks.CRATERIAN_MYCELIUM.get(), level.m_8055_(AT.m_7495_()).m_60734_());
+	}
+
 	// ---- HAZARDS
 
 	@Test
@@ -468,8 +478,11 @@ class BlockJobsTest extends StartedGame {
 		BlockPos under = player.m_20183_().m_7495_();
 		set(under, KlstsMetroidModBlocks.METROID_MEMBRANE_BLOCK.get());
 		tick(1);
-		assertEquals(0.25, player.m_20184_().f_82480_, 1.0E-6);
+		// bounced straight up at 0.25 in the tick
+		assertEquals(new Vec3(0.5, 64.25, 0.5), player.m_20182_());
 		set(under, KlstsMetroidModBlocks.TRAPPED_DARK_WATER.get());
+		for (int i = 0; i < 40 && !player.m_20096_(); i++)
+			tick(1);
 		float health = player.m_21223_();
 		tick(1);
 		MobEffectInstance frost = player.m_21124_(KlstsMetroidModMobEffects.FROSTBITE.get());
@@ -499,6 +512,19 @@ class BlockJobsTest extends StartedGame {
 		set(under, KlstsMetroidModBlocks.PIT_BLOCK.get());
 		tick(1);
 		assertSame(KlstsMetroidModBlocks.PIT_BLOCK_BROKEN.get(), level.m_8055_(under).m_60734_());
+	}
+
+	@Test
+	void CRUMBLE_aMobFallsThroughThePitBlockItBroke() {
+		BlockPos pit = AT.m_7495_();
+		set(pit, KlstsMetroidModBlocks.PIT_BLOCK.get());
+		Mob zoomer = spawn(KlstsMetroidModEntities.ZOOMER.get(), 2.5, 64, 0.5);
+		// it stays where it stands, so only the pit can take it down
+		zoomer.m_21557_(true);
+		for (int i = 0; i < 40 && zoomer.m_20186_() > 62; i++)
+			tick(1);
+		assertSame(KlstsMetroidModBlocks.PIT_BLOCK_BROKEN.get(), level.m_8055_(pit).m_60734_());
+		assertTrue(zoomer.m_20186_() < 62, "y " + zoomer.m_20186_());
 	}
 
 	@Test

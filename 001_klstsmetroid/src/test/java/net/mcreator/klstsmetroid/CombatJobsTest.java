@@ -272,6 +272,19 @@ class CombatJobsTest extends StartedGame {
 	}
 
 	@Test
+	@DisplayName("GLOBALATK: an Inglet turns to the player beside it; its dark beam hits and weighs the player down")
+	void globalatkIngletShotHits() {
+		Mob inglet = spawn(KlstsMetroidModEntities.INGLET.get(), 4.5, 0.5, false);
+		// the player, as its target goals pick it
+		inglet.m_6710_(player);
+		for (int i = 0; i < 200 && !player.m_21023_(KlstsMetroidModMobEffects.WEIGHT.get()); i++)
+			tick(1);
+		assertTrue(player.m_21023_(KlstsMetroidModMobEffects.WEIGHT.get()));
+		assertSame(inglet, player.m_21188_());
+		assertTrue(player.m_21223_() < player.m_21233_());
+	}
+
+	@Test
 	@DisplayName("GLOBALATK: Pirate Troopers can't be hurt; legion pirates and crawltanks spare each other")
 	void globalatkCancelledAttacks() {
 		LivingEntity trooper = spawn(KlstsMetroidModEntities.PIRATE_TROOPER.get(), 1.5, 0.5, true);
@@ -526,12 +539,14 @@ class CombatJobsTest extends StartedGame {
 	void weightFromInglet() {
 		Mob inglet = spawn(KlstsMetroidModEntities.INGLET.get(), 1.5, 0.5, true);
 		inglet.m_7327_(player);
+		// in the air, where the pull moves the player
+		player.m_6034_(0.5, 70, 0.5);
 		tick(1);
-		assertEquals(new Vec3(0, -0.5, 0), player.m_20184_());
+		assertEquals(69.5, player.m_20186_());
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(KlstsMetroidModItems.GRAVITY_SUIT_LEGGINGS.get()));
 		player.m_20256_(Vec3.f_82478_);
 		tick(1);
-		assertEquals(Vec3.f_82478_, player.m_20184_());
+		assertEquals(69.5, player.m_20186_());
 	}
 
 	// ---- XINFECT

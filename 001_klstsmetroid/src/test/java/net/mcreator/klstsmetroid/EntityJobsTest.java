@@ -186,6 +186,10 @@ class EntityJobsTest extends StartedGame {
 		DarkMetroidEntity dark = egg(KlstsMetroidModItems.DARK_METROID_SPAWN_EGG.get(), DarkMetroidEntity.class, new BlockPos(6, 204, 0));
 		tick(1);
 		assertEquals(30, dark.m_21230_());
+		// the floor the egg was used on goes, so that nothing holds the metroid up
+		for (int x = 3; x <= 9; x++)
+			for (int z = -3; z <= 3; z++)
+				level.m_7731_(new BlockPos(x, 204, z), Blocks.f_50016_.m_49966_(), 3);
 		tick(10);
 		assertTrue(dark.m_20186_() < 200, "y " + dark.m_20186_());
 		dark.m_20254_(5);

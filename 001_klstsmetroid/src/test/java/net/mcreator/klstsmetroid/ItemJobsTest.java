@@ -81,11 +81,12 @@ class ItemJobsTest extends StartedGame {
 		return mc.getDrawn().stream().filter(d -> d.kind().equals("text")).map(Minecraft.Drawn::what).toList();
 	}
 
-	/** A stone floor under the player, who then stands on it. */
+	/** A stone floor under the player, who then stands on it (gravity sets it down in the second tick). */
 	private void floor() {
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
+		tick(2);
 	}
 
 	private void wear(EquipmentSlot slot, Item item) {

@@ -21,6 +21,7 @@ import net.mcreator.klstsmetroid.network.KlstsMetroidModVariables.PlayerVariable
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -258,6 +260,7 @@ class PlayerStateJobsTest extends StartedGame {
 	@Test
 	@DisplayName("CORRUPT: in Phaaze the meter rises and gives radiation, then corruption; the Phaaze item lowers it")
 	void corruptionMeter() {
+		server.m_129880_(PHAAZE).m_7731_(new BlockPos(0, 79, 0), Blocks.f_50069_.m_49966_(), 3);
 		player.m_8999_(server.m_129880_(PHAAZE), 0.5, 80, 0.5, 0, 0);
 		vars().CorruptionDisplay = 150;
 		tick(1);

@@ -217,14 +217,30 @@ class WeaponJobsTest extends StartedGame {
 	void spaceJumpNeedsAeionAndEnchantment() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(KlstsMetroidModItems.GRAVITY_SUIT_BOOTS.get()));
 		vars().MaxAeion = vars().Aeion = 2;
-		press(GLFW.GLFW_KEY_SPACE);
+		assertFalse(player.m_20096_());
+		mc.pressKey(GLFW.GLFW_KEY_SPACE);
+		mc.releaseKey(GLFW.GLFW_KEY_SPACE);
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 		assertEquals(2, vars().Aeion);
 		player.m_8061_(EquipmentSlot.FEET, enchanted(KlstsMetroidModItems.GRAVITY_SUIT_BOOTS.get(), KlstsMetroidModEnchantments.SPACE_JUMP.get(), 1));
 		vars().Aeion = 0;
-		press(GLFW.GLFW_KEY_SPACE);
+		mc.pressKey(GLFW.GLFW_KEY_SPACE);
+		mc.releaseKey(GLFW.GLFW_KEY_SPACE);
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 		assertEquals(0, vars().Aeion);
+	}
+
+	@Test
+	@DisplayName("SPACEJUMP: Space does not jump a player standing on the ground")
+	void spaceJumpNotFromTheGround() {
+		player.m_8061_(EquipmentSlot.FEET, enchanted(KlstsMetroidModItems.GRAVITY_SUIT_BOOTS.get(), KlstsMetroidModEnchantments.SPACE_JUMP.get(), 1));
+		vars().MaxAeion = vars().Aeion = 2;
+		tick(2);
+		assertTrue(player.m_20096_());
+		press(GLFW.GLFW_KEY_SPACE);
+		assertTrue(player.m_20096_());
+		assertEquals(64, player.m_20186_());
+		assertEquals(2, vars().Aeion);
 	}
 
 	// ---- FASTBEAM
@@ -485,6 +501,18 @@ class WeaponJobsTest extends StartedGame {
 		player.m_150109_().f_35977_ = 1;
 		tick(1);
 		assertEquals(0, lance.m_41783_().m_128459_("GroundDamage"));
+	}
+
+	@Test
+	@DisplayName("WARLANCE: the leap lifts the player; after the slam it is back on the ground, unhurt under slow falling")
+	void warLanceLiftsThePlayer() {
+		use(new ItemStack(KlstsMetroidModItems.GRAVITUM_WAR_LANCE.get()));
+		tick(10);
+		assertTrue(player.m_20186_() > 74, "y " + player.m_20186_());
+		tick(20);
+		assertTrue(player.m_20096_());
+		assertEquals(64, player.m_20186_());
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	// ---- ENHANCE

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.DataFiles;
@@ -22,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -104,14 +106,16 @@ public class Main {
 	}
 
 	/**
-	 * Makes the world: the levels and the player, standing at the world's spawn. The levels are the
-	 * three vanilla ones and then each dimension of the packs (data/<ns>/dimension/<path>.json).
+	 * Makes the world: the levels and the player, standing at the world's spawn on one stone block,
+	 * the only ground of the empty world. The levels are the three vanilla ones and then each
+	 * dimension of the packs (data/<ns>/dimension/<path>.json).
 	 */
 	public static MinecraftServer startWorld() {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (ResourceLocation id : DataFiles.list("dimension"))
 			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id));
 		MinecraftServer server = new MinecraftServer(dimensions);
+		server.m_129783_().m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		server.placeNewPlayer("Player", 0.5, 64, 0.5);
 		return server;
 	}

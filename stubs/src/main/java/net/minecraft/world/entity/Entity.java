@@ -286,12 +286,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.onGround = onGround;
 	}
 
-	/** Whether the feet rest on the top of a block that stops entities (the block 0.2 below them). */
-	protected boolean feetOnBlock() {
-		BlockPos pos = BlockPos.m_274561_(x, y - 0.2, z);
-		return y - (pos.m_123342_() + 1) < 1.0E-3 && solidAt(pos);
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -308,8 +302,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/**
-	 * Moves by the motion, one axis after the other; an axis stops at a block that is not air,
-	 * and stopping while falling puts the entity on the ground. Fall damage is taken on landing.
+	 * Moves by the motion, in steps of at most a block so that a fast move does not pass through
+	 * one, each step one axis after the other; an axis stops at a block that stops entities, and
+	 * stopping while falling puts the entity on the ground. Fall damage is taken on landing.
 	 */
 	protected void moveBy(Vec3 motion) {
 		if (stuckSpeedMultiplier.m_82553_() > 0) {
@@ -319,20 +314,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 		double nx = x, ny = y, nz = z;
 		boolean landed = false;
-		if (motion.f_82480_ != 0) {
-			if (!blocked(nx, ny + motion.f_82480_, nz))
-				ny += motion.f_82480_;
-			else {
-				landed = motion.f_82480_ < 0;
-				if (landed)
-					ny = Math.floor(ny + motion.f_82480_) + 1;
-				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+		int steps = (int) Math.max(1, Math.ceil(Math.max(Math.abs(motion.f_82480_), Math.max(Math.abs(motion.f_82479_), Math.abs(motion.f_82481_)))));
+		double sx = motion.f_82479_ / steps, sy = motion.f_82480_ / steps, sz = motion.f_82481_ / steps;
+		for (int i = 0; i < steps; i++) {
+			if (sy != 0) {
+				if (!blocked(nx, ny + sy, nz))
+					ny += sy;
+				else {
+					landed = sy < 0;
+					if (landed)
+						ny = Math.floor(ny + sy) + 1;
+					deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+					sy = 0;
+				}
 			}
+			if (sx != 0 && !blocked(nx + sx, ny, nz))
+				nx += sx;
+			if (sz != 0 && !blocked(nx, ny, nz + sz))
+				nz += sz;
 		}
-		if (motion.f_82479_ != 0 && !blocked(nx + motion.f_82479_, ny, nz))
-			nx += motion.f_82479_;
-		if (motion.f_82481_ != 0 && !blocked(nx, ny, nz + motion.f_82481_))
-			nz += motion.f_82481_;
 		boolean wasOnGround = onGround;
 		onGround = landed || (motion.f_82480_ == 0 && wasOnGround && blocked(nx, ny - 0.01, nz));
 		double fell = y - ny;
@@ -349,11 +349,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return solidAt(BlockPos.m_274561_(px, py, pz)) || solidAt(BlockPos.m_274561_(px, top, pz));
 	}
 
-	/** Whether the block there stops an entity: any but air, plants, fire and liquids. */
+	/** Whether the block there stops an entity: one with collision, but not air, plants, fire and liquids. */
 	private boolean solidAt(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
 		Material m = state.m_60767_();
-		return !state.m_60795_() && m != Material.f_76300_ && m != Material.f_76302_ && m != Material.f_76309_ && m != Material.f_76305_ && m != Material.f_76307_;
+		return !state.m_60795_() && state.hasCollision() && m != Material.f_76300_ && m != Material.f_76302_ && m != Material.f_76309_ && m != Material.f_76305_ && m != Material.f_76307_;
 	}
 
 	/** checkFallDamage: fall distance grows while falling and is spent on landing */
@@ -477,8 +477,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/**
 	 * The block under the feet (0.2 below them) gets stepOn from an entity that stands on it: one
-	 * on the ground, or one whose feet rest on the block's top (a player, whom its client moves),
-	 * unless it sneaks.
+	 * on the ground, or one whose feet rest on the block's top, unless it sneaks.
 	 */
 	private void stepOnBlock() {
 		if (m_213877_() || m_6144_())

@@ -516,17 +516,11 @@ public abstract class LivingEntity extends Entity {
 			xxa = yya = zza = 0;
 		else if (!f_19853_.m_5776_())
 			m_6140_();
-		if (movesItself())
-			m_7023_(new Vec3(xxa, yya, zza));
+		m_7023_(new Vec3(xxa, yya, zza));
 	}
 
 	/** serverAiStep */
 	protected void m_6140_() {
-	}
-
-	/** Whether the server moves the entity: a player is moved by its client. */
-	protected boolean movesItself() {
-		return true;
 	}
 
 	/** setSpeed */
@@ -551,7 +545,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * travel: the input pushes it by its speed on the ground and by 0.02 in the air, the ground
-	 * and the air slow it, gravity pulls it (less with slow falling, upwards with levitation)
+	 * and the air slow it, gravity pulls it (less with slow falling, which builds up no fall
+	 * distance; upwards with levitation)
 	 */
 	public void m_7023_(Vec3 input) {
 		Vec3 motion = m_20184_();
@@ -575,6 +570,8 @@ public abstract class LivingEntity extends Entity {
 			y += (0.05 * (levitation.m_19564_() + 1) - y) * 0.2;
 		else if (!m_20068_())
 			y -= y <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08;
+		if (y <= 0 && m_21023_(MobEffects.f_19591_))
+			fallDistance = 0;
 		double friction = m_20096_() ? 0.546 : 0.91;
 		m_20256_(new Vec3(motion.f_82479_ * friction, y * 0.98, motion.f_82481_ * friction));
 	}

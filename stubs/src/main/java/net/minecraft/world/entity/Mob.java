@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Mob: a living entity that thinks: its goals and target goals pick what it
-// does each tick, its navigation and move control take it there. It holds its own equipment.
+// does each tick, its navigation and move control take it there, and its look control turns it to
+// what a goal told it to look at. It holds its own equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -41,6 +42,9 @@ public abstract class Mob extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	@Nullable
 	private LivingEntity target;
+	@Nullable
+	private Entity lookTarget;
+	private float lookMaxTurn;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -152,7 +156,7 @@ public abstract class Mob extends LivingEntity {
 		equipment.put(slot, stack);
 	}
 
-	/** serverAiStep: target goals, goals, navigation, move control */
+	/** serverAiStep: target goals, goals, navigation, move control, look control */
 	@Override
 	protected void m_6140_() {
 		if (noAi)
@@ -161,5 +165,30 @@ public abstract class Mob extends LivingEntity {
 		f_21345_.m_25373_();
 		f_21344_.m_7638_();
 		f_21342_.m_8126_();
+		tickLook();
+	}
+
+	/** The look control's target, as a goal sets it each tick: the mob turns to it by at most maxTurn degrees a tick. */
+	public void lookAt(Entity entity, float maxTurn) {
+		this.lookTarget = entity;
+		this.lookMaxTurn = maxTurn;
+	}
+
+	/** The look control's tick: head and body turn sideways, and the head up or down, towards the target's eyes. */
+	private void tickLook() {
+		if (lookTarget == null)
+			return;
+		double dx = lookTarget.m_20185_() - m_20185_(), dy = lookTarget.m_20188_() - m_20188_(), dz = lookTarget.m_20189_() - m_20189_();
+		float yRot = turn(m_146908_(), (float) Math.toDegrees(Math.atan2(-dx, dz)), lookMaxTurn);
+		float xRot = turn(m_146909_(), (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))), lookMaxTurn);
+		m_7678_(m_20185_(), m_20186_(), m_20189_(), yRot, xRot);
+		f_20885_ = f_20883_ = yRot;
+		lookTarget = null;
+	}
+
+	/** The angle turned from its value towards another, the shorter way round, by at most max degrees. */
+	private static float turn(float from, float to, float max) {
+		float difference = ((to - from) % 360 + 540) % 360 - 180;
+		return from + Math.max(-max, Math.min(max, difference));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory (its equipment), abilities,
-// hunger, experience, item cooldowns and the menu it has open. Its client moves it, so the server
-// does not. When it dies it drops its inventory. It attacks and interacts with entities as its
-// player clicks them.
+// hunger, experience, item cooldowns and the menu it has open. It moves by its motion, falls and
+// lands as other living entities do. When it dies it drops its inventory. It attacks and interacts
+// with entities as its player clicks them.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -216,15 +216,9 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ && !source.m_19385_().equals("outOfWorld");
 	}
 
-	@Override
-	protected boolean movesItself() {
-		return false;
-	}
-
-	/** aiStep: the client moves a player and tells whether it is on the ground: standing still, when its feet rest on a block */
+	/** aiStep: the player moves by its motion, as any living entity, then its inventory ticks */
 	@Override
 	public void m_8107_() {
-		m_6853_(feetOnBlock());
 		super.m_8107_();
 		inventory.tick();
 	}

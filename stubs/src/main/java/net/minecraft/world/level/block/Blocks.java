@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	/** AIR */
-	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_60939_(Material.f_76296_)));
+	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_60939_(Material.f_76296_).m_60910_()));
 	/** STONE */
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5F, 6.0F)));
 	/** GRASS_BLOCK */

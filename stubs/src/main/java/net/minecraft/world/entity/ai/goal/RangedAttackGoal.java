@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's RangedAttackGoal: the mob closes in on its target until it is within the
-// attack radius, then fires at it (performRangedAttack) every attack interval.
+// Stand-in for Minecraft's RangedAttackGoal: the mob looks at its target (its look control turns it
+// by up to 30 degrees a tick) and closes in until it is within the attack radius, then fires at it
+// (performRangedAttack) every attack interval.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -55,6 +56,7 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		if (target == null)
 			return;
+		mob.lookAt(target, 30);
 		double distance = mob.m_20280_(target);
 		double radiusSqr = attackRadius * attackRadius;
 		if (distance <= radiusSqr)

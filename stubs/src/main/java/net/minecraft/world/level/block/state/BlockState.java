@@ -34,6 +34,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.canOcclude;
 	}
 
+	/** Whether entities collide with the block (Properties.noCollission clears it). */
+	public boolean hasCollision() {
+		return f_61112_.f_60439_.hasCollision;
+	}
+
 	/** isAir */
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
