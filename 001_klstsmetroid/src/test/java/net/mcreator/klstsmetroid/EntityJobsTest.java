@@ -307,6 +307,10 @@ class EntityJobsTest extends StartedGame {
 			tick(1);
 		assertFalse(ghost.m_5830_());
 		assertTrue(level.m_46859_(ghost.m_20183_()) && level.m_46859_(ghost.m_20183_().m_7918_(0, 1, 0)));
+		// the floor the egg was used on goes, so that nothing holds the ghost up as it sinks
+		for (int x = 9; x <= 15; x++)
+			for (int z = 9; z <= 15; z++)
+				level.m_7731_(new BlockPos(x, 62, z), Blocks.f_50016_.m_49966_(), 3);
 		ghost.getPersistentData().m_128347_("Target", 2);
 		tick(2);
 		assertEquals(0, ghost.getPersistentData().m_128459_("Target"));
