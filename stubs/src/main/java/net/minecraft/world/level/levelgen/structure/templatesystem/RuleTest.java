@@ -3,24 +3,15 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.DataFiles;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RuleTest {
-	/**
-	 * CODEC: {"predicate_type": "minecraft:block_match", "block": id} or
-	 * {"predicate_type": "minecraft:tag_match", "tag": block tag id}
-	 */
-	public static final Codec<RuleTest> CODEC = Codec.of(data -> {
-		if ("minecraft:tag_match".equals(DataFiles.get(data, "predicate_type")))
-			return new TagMatchTest(TagKey.m_203882_(Registries.f_256747_, new ResourceLocation((String) DataFiles.get(data, "tag"))));
-		return new BlockMatchTest(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) DataFiles.get(data, "block"))));
-	});
+	/** CODEC: {"predicate_type": "minecraft:block_match", "block": id} */
+	public static final Codec<RuleTest> CODEC = Codec.of(data -> new BlockMatchTest(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) DataFiles.get(data, "block")))));
 
 	/** test */
 	public abstract boolean m_213865_(BlockState state, RandomSource random);
