@@ -183,6 +183,8 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		BlockPos at = copy(pos);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, at, state, false);
 		long key = column(at.m_123341_(), at.m_123343_());
 		if (state.m_60795_()) {
 			TreeMap<Integer, BlockState> col = columns.get(key);

@@ -69,6 +69,10 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
+	/** onRemove: the state at pos is about to give way to newState; its block entity is still there */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	/** entityInside: an entity's box overlaps this block */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
