@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.klstsmetroid.procedures.MossyHuditeClientDisplayRandomTickProcedure;
 import net.mcreator.klstsmetroid.procedures.RighClickBlock2Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -28,12 +29,17 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class MossyHuditeBlock extends Block {
 	public MossyHuditeBlock() {
-		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56720_).m_60913_(1.5F, 3F).m_60999_());
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76371_).m_60918_(SoundType.f_56720_).m_60913_(1.5F, 3F).m_60999_().m_60977_());
 	}
 
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		// Now and then the moss grows hudite roots into the empty space below.
 		MossyHuditeClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
