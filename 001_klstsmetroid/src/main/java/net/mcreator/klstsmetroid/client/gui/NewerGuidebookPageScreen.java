@@ -97,7 +97,7 @@ public class NewerGuidebookPageScreen extends AbstractContainerScreen<NewerGuide
 		}
 		if ((boolean) ReturnPage1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/aeion_icon.png"));
-			this.m_93133_(ms, this.f_97735_ + -66, this.f_97736_ + 108, 0, 0, 8, 8, 8, 8);
+			this.m_93133_(ms, this.f_97735_ + -65, this.f_97736_ + 108, 0, 0, 8, 8, 8, 8);
 		}
 		if ((boolean) ReturnPage3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("klsts_metroid:textures/screens/mini_bg.png"));
