@@ -177,6 +177,11 @@ public class ChozoGhostEntity extends Monster implements RangedAttackMob, GeoEnt
 			public boolean m_8036_() {
 				return super.m_8036_() && ChozoGhostFlyConditionProcedure.execute(ChozoGhostEntity.this);
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ChozoGhostFlyConditionProcedure.execute(ChozoGhostEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 	}
