@@ -69,7 +69,7 @@ public class KlstsMetroidModTrades {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.PULSE_BEAM_UPGRADE.get()), new ItemStack(KlstsMetroidModItems.ARMCANNON_UPGRADE.get()), 10, 50, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.NOVA_BEAM_UPGRADE.get()), new ItemStack(KlstsMetroidModItems.ARMCANNON_UPGRADE.get()), 10, 50, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.TACTIC_VISOR_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.FROZEN_BLADE_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.FROZEN_BLADE_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.SPEED_BOOSTER_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.SCREW_ATTACK_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(KlstsMetroidModItems.SPACE_JUMP_UPGRADE.get()), new ItemStack(Items.f_42616_, 20), 10, 50, 0.05f));
