@@ -280,7 +280,7 @@ public class ArmcannonUpgradingProcedure {
 						: ItemStack.f_41583_))).m_41720_() == KlstsMetroidModItems.ALIMBIC_UPGRADE.get()) {
 			// ALIMBIC_UPGRADE runs its own counter, "AlimbicUpgrade", separate from "Upgrade". The
 			// steps are 0 to Battlehammer (1), 1 to Volt Driver (2), 2 to Judicator (3), 3 to
-			// Magmaul (4), 4 to Shock Coil (5) and 5 to Imperialist (5). None of these steps
+			// Magmaul (4), 4 to Shock Coil (5) and 5 to Imperialist (6). None of these steps
 			// grants an advancement.
 			if (((((entity instanceof Player _plrFndMenu1 && _plrFndMenu1.f_36096_ instanceof Supplier _menuFndSup1 && _menuFndSup1.get() instanceof Map _slotsFndMenu1
 					? ((Slot) _slotsFndMenu1.get(0)).m_7993_()
@@ -483,9 +483,8 @@ public class ArmcannonUpgradingProcedure {
 					? ((Slot) _slotsFndMenu1.get(0)).m_7993_()
 					: ItemStack.f_41583_))).m_41784_().m_128459_("AlimbicUpgrade")) == 5) {
 				{
-					// "AlimbicUpgrade" 5 yields IMPERIALIST_CANNON and writes 5 back. Using
-					// another ALIMBIC_UPGRADE on the result therefore repeats this same step and
-					// consumes another upgrade item each time.
+					// "AlimbicUpgrade" 5 yields IMPERIALIST_CANNON and writes 6. Another
+					// ALIMBIC_UPGRADE on the result is then refused as the top of the chain.
 					Object _obj = entity;
 					if (_obj instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.IMPERIALIST_CANNON.get());
@@ -506,7 +505,7 @@ public class ArmcannonUpgradingProcedure {
 				}
 				(((entity instanceof Player _plrFndMenu2 && _plrFndMenu2.f_36096_ instanceof Supplier _menuFndSup2 && _menuFndSup2.get() instanceof Map _slotsFndMenu2
 						? ((Slot) _slotsFndMenu2.get(2)).m_7993_()
-						: ItemStack.f_41583_))).m_41784_().m_128347_("AlimbicUpgrade", 5);
+						: ItemStack.f_41583_))).m_41784_().m_128347_("AlimbicUpgrade", 6);
 				{
 					Object _obj = entity;
 					if (_obj instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -532,7 +531,7 @@ public class ArmcannonUpgradingProcedure {
 				}
 			} else if (((((entity instanceof Player _plrFndMenu1 && _plrFndMenu1.f_36096_ instanceof Supplier _menuFndSup1 && _menuFndSup1.get() instanceof Map _slotsFndMenu1
 					? ((Slot) _slotsFndMenu1.get(0)).m_7993_()
-					: ItemStack.f_41583_))).m_41784_().m_128459_("Upgrade")) > 5) {
+					: ItemStack.f_41583_))).m_41784_().m_128459_("AlimbicUpgrade")) > 5) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A74Max upgrade already reached!"), (true));
 				if (entity instanceof Player _player)
