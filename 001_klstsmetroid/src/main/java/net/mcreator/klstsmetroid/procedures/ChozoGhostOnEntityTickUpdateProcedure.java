@@ -31,9 +31,9 @@ public class ChozoGhostOnEntityTickUpdateProcedure {
 		// failed try waits for the next tick. The spot needs two empty blocks stacked, or two
 		// fluid blocks stacked.
 		if (entity.m_5830_()) {
-			tele_x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
-			tele_y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
-			tele_z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			tele_x = Math.floor(entity.m_20185_()) + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			tele_y = Math.floor(entity.m_20186_()) + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			tele_z = Math.floor(entity.m_20189_()) + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
 			if (world.m_46859_(BlockPos.m_274561_(tele_x, tele_y, tele_z)) && world.m_46859_(BlockPos.m_274561_(tele_x, tele_y + 1, tele_z))
 					|| (world.m_6425_(BlockPos.m_274561_(tele_x, tele_y, tele_z)).m_76188_().m_60734_() instanceof LiquidBlock)
 							&& (world.m_6425_(BlockPos.m_274561_(tele_x, tele_y + 1, tele_z)).m_76188_().m_60734_() instanceof LiquidBlock)) {
