@@ -354,7 +354,7 @@ class WorldDataJobsTest extends StartedGame {
 		List<Villager> villagers = level.m_6443_(Villager.class, new AABB(0, 60, 0, 40, 80, 40), v -> true);
 		assertEquals(3, villagers.size());
 		for (Villager villager : villagers)
-			assertSame(KlstsMetroidModBlocks.AVSTONE.get(), level.m_8055_(villager.m_20183_()).m_60734_());
+			assertSame(KlstsMetroidModBlocks.AVSTONE.get(), level.m_8055_(villager.m_20183_().m_7495_()).m_60734_());
 		// Only the overworld gets it.
 		assertFalse(place(KlstsMetroidModFeatures.CHOZO_HOUSE_VILLAGERS.get(), NoneFeatureConfiguration.f_67816_, server.m_129880_(Level.f_46429_), RandomSource.m_216335_(1), BlockPos.f_121853_));
 	}

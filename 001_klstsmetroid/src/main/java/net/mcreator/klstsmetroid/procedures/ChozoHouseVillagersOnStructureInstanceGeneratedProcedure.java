@@ -34,7 +34,7 @@ public class ChozoHouseVillagersOnStructureInstanceGeneratedProcedure {
 				if (world.m_46859_(BlockPos.m_274561_(x + xx, y + yy + 1, z + zz)) && world.m_46859_(BlockPos.m_274561_(x + xx, y + yy + 2, z + zz))) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Villager(EntityType.f_20492_, _level);
-						entityToSpawn.m_7678_(x + xx, y + yy, z + zz, world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(x + xx, y + yy + 1, z + zz, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(entityToSpawn);
