@@ -173,28 +173,28 @@ public class ChozodiumHitEffectProcedure {
 				&& entity instanceof Player _playerHasItem
 				&& (_playerHasItem.m_150109_().m_36063_(new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:speed_suit_unlock"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))))
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2000) == 2000)) {
-			// Each branch rolls again, so the pieces are not equally likely: 1/4, 3/16, 9/64 and
-			// 27/256. About 32% of the time no piece is given, but the advancement and sound below
-			// still happen.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+			// A single roll picks the piece, so each of the four is equally likely and one is
+			// always given before the advancement and sound below.
+			int _pieceRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (_pieceRoll == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_HELMET.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
+			} else if (_pieceRoll == 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3) {
+			} else if (_pieceRoll == 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
+			} else if (_pieceRoll == 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_BOOTS.get());
 					_setstack.m_41764_(1);
