@@ -428,7 +428,7 @@ class ItemJobsTest extends StartedGame {
 		wear(EquipmentSlot.CHEST, KlstsMetroidModItems.GRAVITY_SUIT_CHESTPLATE.get());
 		tick(1);
 		assertEquals(0.135, player.m_21133_(Attributes.f_22279_), 1e-9);
-		assertEquals(1.5, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
+		assertEquals(2.0, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
 		level.m_7731_(player.m_20183_(), KlstsMetroidModBlocks.DARK_WATER.get().m_49966_(), 3);
 		tick(2);
 		assertEquals(0.3, player.m_21133_(Attributes.f_22279_), 1e-9);

@@ -41,6 +41,11 @@ public class CreateToolAttributeProcedure {
 		execute(null, itemstack);
 	}
 
+	private static UUID slotUuid(String base, EquipmentSlot slot) {
+		UUID uuid = UUID.fromString(base);
+		return new UUID(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits() ^ slot.ordinal());
+	}
+
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// The boot tiers are exclusive and share one speed UUID. MULTIPLY_BASE adds amount × base.
 		// On a base of 0.1, chozodium (0.15) adds 0.015, varium (0.25) adds 0.025, and dark (0.35)
@@ -68,24 +73,24 @@ public class CreateToolAttributeProcedure {
 			}
 		}
 		// For leggings, chestplates and helmets, speed is added only while "Gravity" is true, and
-		// each slot uses its own UUID. Swim speed uses the boots' swim UUID in every slot.
+		// each slot uses its own UUID. Swim speed derives a per-slot UUID from the boots' swim UUID.
 		if (event instanceof ItemAttributeModifierEvent eventer && (eventer.getSlotType() == EquipmentSlot.LEGS && (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:gravitum_leggings"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:phazon_leggings")))))) {
 			if (itemstack.m_41784_().m_128471_("Gravity")) {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("69882b99-e591-485d-bb19-111223fc4681"), "speed", 1, AttributeModifier.Operation.MULTIPLY_BASE));
 			}
-			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID.fromString("3088cac4-0f3e-4adf-aae7-43251f795198"), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
+			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(slotUuid("3088cac4-0f3e-4adf-aae7-43251f795198", EquipmentSlot.LEGS), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		if (event instanceof ItemAttributeModifierEvent eventer && (eventer.getSlotType() == EquipmentSlot.CHEST && (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:gravitum_chestplates"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:phazon_chestplates")))))) {
 			if (itemstack.m_41784_().m_128471_("Gravity")) {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("4fa5df99-500c-425b-8d63-99f5eedd3678"), "speed", 1, AttributeModifier.Operation.MULTIPLY_BASE));
 			}
-			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID.fromString("3088cac4-0f3e-4adf-aae7-43251f795198"), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
+			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(slotUuid("3088cac4-0f3e-4adf-aae7-43251f795198", EquipmentSlot.CHEST), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		if (event instanceof ItemAttributeModifierEvent eventer && (eventer.getSlotType() == EquipmentSlot.HEAD && (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:gravitum_helmets"))) || itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:phazon_helmets")))))) {
 			if (itemstack.m_41784_().m_128471_("Gravity")) {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22279_, new AttributeModifier(UUID.fromString("2ab5e3b8-e1de-4d93-b34d-b4623c7b97ab"), "speed", 1, AttributeModifier.Operation.MULTIPLY_BASE));
 			}
-			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID.fromString("3088cac4-0f3e-4adf-aae7-43251f795198"), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
+			((ItemAttributeModifierEvent) event).addModifier(ForgeMod.SWIM_SPEED.get(), new AttributeModifier(slotUuid("3088cac4-0f3e-4adf-aae7-43251f795198", EquipmentSlot.HEAD), "swim", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 
 		// This is a flat damage bonus whose amount is the stack's "AeionBoost" value, read again
@@ -94,9 +99,8 @@ public class CreateToolAttributeProcedure {
 		if (event instanceof ItemAttributeModifierEvent eventer && (eventer.getSlotType() == EquipmentSlot.MAINHAND && EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.AEION_OVERDRIVE.get(), itemstack) != 0)) {
 			((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("db03e801-de68-4346-bc79-e729e292f9ca"), "damage", (double) itemstack.m_41784_().m_128459_("AeionBoost"), AttributeModifier.Operation.ADDITION));
 		}
-		// Each scale armor piece adds +1 flat damage in its own slot. The helmet and leggings use
-		// the same damage UUID. The head, chest and feet defense modifiers also share one UUID,
-		// while the leggings use a separate one.
+		// Each scale armor piece adds +1 flat damage in its own slot. Each slot uses its own
+		// damage UUID. The defense modifiers also use a separate UUID in each slot.
 		if (event instanceof ItemAttributeModifierEvent eventer && eventer.getSlotType() == EquipmentSlot.HEAD) {
 			if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_SCALE_ARMOR_HELMET.get()) {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("3514a4e2-dbd9-409c-b152-4776db7d885d"), "damage", 1, AttributeModifier.Operation.ADDITION));
@@ -112,12 +116,12 @@ public class CreateToolAttributeProcedure {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("460dd9f6-251c-4527-a391-a6d2d0a5d100"), "damage", 1, AttributeModifier.Operation.ADDITION));
 			}
 			if (EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.MIGHTY_SCALES.get(), itemstack) != 0) {
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22284_, new AttributeModifier(UUID.fromString("64e9ad3b-204e-4c85-a536-a0e76a64792c"), "defense", 1 + itemstack.getEnchantmentLevel(KlstsMetroidModEnchantments.MIGHTY_SCALES.get()) * 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
+				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22284_, new AttributeModifier(slotUuid("64e9ad3b-204e-4c85-a536-a0e76a64792c", EquipmentSlot.CHEST), "defense", 1 + itemstack.getEnchantmentLevel(KlstsMetroidModEnchantments.MIGHTY_SCALES.get()) * 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
 			}
 		}
 		if (event instanceof ItemAttributeModifierEvent eventer && eventer.getSlotType() == EquipmentSlot.LEGS) {
 			if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_SCALE_ARMOR_LEGGINGS.get()) {
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("3514a4e2-dbd9-409c-b152-4776db7d885d"), "damage", 1, AttributeModifier.Operation.ADDITION));
+				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(slotUuid("3514a4e2-dbd9-409c-b152-4776db7d885d", EquipmentSlot.LEGS), "damage", 1, AttributeModifier.Operation.ADDITION));
 			}
 			if (EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.MIGHTY_SCALES.get(), itemstack) != 0) {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22284_, new AttributeModifier(UUID.fromString("ef5e1b03-3126-450a-83f8-5b3e87abf34d"), "defense", 1 + itemstack.getEnchantmentLevel(KlstsMetroidModEnchantments.MIGHTY_SCALES.get()) * 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
@@ -128,7 +132,7 @@ public class CreateToolAttributeProcedure {
 				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22281_, new AttributeModifier(UUID.fromString("a0e194b3-6ce6-43b4-9208-2412f368a2e0"), "damage", 1, AttributeModifier.Operation.ADDITION));
 			}
 			if (EnchantmentHelper.m_44843_(KlstsMetroidModEnchantments.MIGHTY_SCALES.get(), itemstack) != 0) {
-				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22284_, new AttributeModifier(UUID.fromString("64e9ad3b-204e-4c85-a536-a0e76a64792c"), "defense", 1 + itemstack.getEnchantmentLevel(KlstsMetroidModEnchantments.MIGHTY_SCALES.get()) * 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
+				((ItemAttributeModifierEvent) event).addModifier(Attributes.f_22284_, new AttributeModifier(slotUuid("64e9ad3b-204e-4c85-a536-a0e76a64792c", EquipmentSlot.FEET), "defense", 1 + itemstack.getEnchantmentLevel(KlstsMetroidModEnchantments.MIGHTY_SCALES.get()) * 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
 			}
 		}
 
