@@ -110,7 +110,7 @@ public class PasswordsProcedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									"locatebiome klsts_metroid:chozo_ruins");
+									"locate biome klsts_metroid:chozo_ruins");
 						if (entity instanceof Player _player)
 							_player.m_6915_();
 						{
@@ -206,25 +206,26 @@ public class PasswordsProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 						} else if ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "").equals("KLSTS")) {
-							if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 0) {
+							int _suitPiece = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+							if (_suitPiece == 0) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(KlstsMetroidModItems.LOVE_SUIT_HELMET.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 1) {
+							} else if (_suitPiece == 1) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(KlstsMetroidModItems.LOVE_SUIT_CHESTPLATE.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 2) {
+							} else if (_suitPiece == 2) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(KlstsMetroidModItems.LOVE_SUIT_LEGGINGS.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 3) {
+							} else if (_suitPiece == 3) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(KlstsMetroidModItems.LOVE_SUIT_BOOTS.get());
 									_setstack.m_41764_(1);
@@ -399,25 +400,26 @@ public class PasswordsProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 0) {
+				int _suitPiece = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+				if (_suitPiece == 0) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_HELMET.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 1) {
+				} else if (_suitPiece == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_CHESTPLATE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 2) {
+				} else if (_suitPiece == 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 3) {
+				} else if (_suitPiece == 3) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_BOOTS.get());
 						_setstack.m_41764_(1);
