@@ -137,6 +137,8 @@ public class SpeedboosterEffect2Procedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
+								if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Ammo < 2)
+									break;
 								// Skips the player itself and anything tagged forge:non_living.
 								if (((entityiterator instanceof LivingEntity) && !(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:non_living"))))) && !(entityiterator == entity)) {
 									// Damage is 5 plus power, which gives 8 with a suit piece or 7
@@ -162,9 +164,9 @@ public class SpeedboosterEffect2Procedure {
 											((SpeedBooster / 2) / (entityiterator.m_20206_() + knockback + entityiterator.m_20205_())),
 											((((entityiterator.m_20189_() - entity.m_20189_()) * SpeedBooster) / (entityiterator.m_20206_() + knockback + entityiterator.m_20205_())))));
 									{
-										// Each entity hit costs 2 Ammo. The Ammo of at least 2 was
-										// checked once before this loop, so several hits in one
-										// tick each take 2.
+										// Each entity hit costs 2 Ammo. The Ammo of at least 2 is
+										// checked again before each entity, so hits stop once
+										// Ammo runs short.
 										double _setval = (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Ammo - 2;
 										entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.Ammo = _setval;
