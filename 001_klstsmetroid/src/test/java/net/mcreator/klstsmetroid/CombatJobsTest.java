@@ -443,7 +443,7 @@ class CombatJobsTest extends StartedGame {
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		tick(1);
-		assertEquals(5, player.getPersistentData().m_128459_("VoltResistance"));
+		assertEquals(0, player.getPersistentData().m_128459_("VoltResistance"));
 	}
 
 	@Test

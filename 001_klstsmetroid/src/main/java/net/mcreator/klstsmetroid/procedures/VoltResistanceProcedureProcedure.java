@@ -72,9 +72,9 @@ public class VoltResistanceProcedureProcedure {
 			}
 			// For example, a level 3 helmet plus level 2 boots gives 5.
 			volt_resistance = helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus;
-			// When the sum is 0 nothing is written, so a value stored on an earlier tick stays as
-			// it was.
-			if (volt_resistance > 0) {
+			// The sum is written every tick, so a value of 0 clears one stored on an earlier
+			// tick.
+			if (volt_resistance >= 0) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128347_("VoltResistance", (helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus));
