@@ -59,7 +59,7 @@ public class Modelchozo_ghost<T extends Entity> extends EntityModel<T> {
 		// These seven boxes share one rotated pose, so they tilt together as one block. They stack
 		// in 2-unit steps with widths 14, 9, 7, 6, 5, 4 and 3.
 		torso.m_171599_("spines_r1",
-				CubeListBuilder.m_171558_().m_171514_(72, 5).m_171488_(-5.0F, 12.5F, -5.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				CubeListBuilder.m_171558_().m_171514_(72, 5).m_171488_(-5.0F, 13.5F, -5.0F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 						.m_171514_(69, 5).m_171488_(-4.0F, 11.5F, -4.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 						.m_171514_(66, 4).m_171488_(-4.0F, 9.5F, -4.0F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(63, 3)
 						.m_171488_(-4.0F, 7.5F, -4.0F, 6.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(61, 2)
