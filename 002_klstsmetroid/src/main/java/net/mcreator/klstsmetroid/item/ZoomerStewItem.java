@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.klstsmetroid.init.KlstsMetroidModTabs;
 import net.mcreator.klstsmetroid.procedures.ZoomerStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -34,8 +33,8 @@ public class ZoomerStewItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A77Reduces \u00A71Phazon Radiation \u00A77by 20"));
-		list.add(new TextComponent("\u00A77Also cures \u00A7bFrostbite \u00A77and \u00A77shock effects"));
+		list.add(Component.m_237113_("\u00A77Reduces \u00A71Phazon Radiation \u00A77by 20"));
+		list.add(Component.m_237113_("\u00A77Also cures \u00A7bFrostbite \u00A77and \u00A77shock effects"));
 	}
 
 	@Override
