@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class AcidScreenDisplay7Procedure {
@@ -19,14 +19,14 @@ public class AcidScreenDisplay7Procedure {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
-					blockEntity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
 						// SIMULATE leaves the tank untouched. With no block entity or no fluid
 						// capability the result stays 0, giving false.
 						result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount());
 					});
 				return result.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) (18000)) >= 7000) {
+		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) (18000)) >= 7000) {
 			return true;
 		} else {
 			return false;
