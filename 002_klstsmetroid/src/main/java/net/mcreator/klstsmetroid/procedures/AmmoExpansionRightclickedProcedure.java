@@ -26,9 +26,9 @@ public class AmmoExpansionRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == KlstsMetroidModItems.AMMO_EXPANSION.get()) {
-			// The check is inclusive, so the cap can be passed: 350 passes and becomes 355. The
-			// other three upgrades use a strict limit.
-			if (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables()).MaxAmmo <= 350) {
+			// The check is strict, so 350 is the cap and is not passed. The other three upgrades
+			// also use a strict limit.
+			if (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables()).MaxAmmo < 350) {
 				{
 					double _setval = (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables()).MaxAmmo) + 5;
 					entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
