@@ -48,7 +48,7 @@ public class CurrentSlotCannonSetProcedure {
 		if (entity == null)
 			return;
 		// temporary holder for the held cannon's NBT while the item is swapped
-		ItemStack NBTtags = ItemStack.f_41583_;
+		ItemStack NBTtags = new ItemStack(KlstsMetroidModItems.ARMCANNON.get());
 		// clamp Ammo to [0, MaxAmmo]
 		if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Ammo > (entity
 				.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).MaxAmmo) {
@@ -89,9 +89,9 @@ public class CurrentSlotCannonSetProcedure {
 			if ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armcannons")))) {
 				if (!((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.ARMCANNON.get())
-						|| !((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.LONG_BEAM
+						&& !((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.LONG_BEAM
 								.get())
-						|| !((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.PHAZON_BEAM
+						&& !((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.PHAZON_BEAM
 								.get())) {
 					// The held stack's tag is copied out before the swap, because the new
 					// ItemStack starts without one.
@@ -151,7 +151,7 @@ public class CurrentSlotCannonSetProcedure {
 			if ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armcannons")))) {
 				if ((((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.WAVE_BEAM.get())
-						|| (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.PULSE_BEAM.get())
+						&& (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.PULSE_BEAM.get())
 						&& ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Upgrade") > 0)) {
 					CompoundTag nbtTag = (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41783_();
 					if (nbtTag != null)
@@ -184,7 +184,7 @@ public class CurrentSlotCannonSetProcedure {
 			if ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armcannons")))) {
 				if ((((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.ICE_BEAM.get())
-						|| (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.DARK_BEAM.get())
+						&& (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.DARK_BEAM.get())
 						&& ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Upgrade") > 1)) {
 					CompoundTag nbtTag = (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41783_();
 					if (nbtTag != null)
@@ -217,7 +217,7 @@ public class CurrentSlotCannonSetProcedure {
 			if ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:armcannons")))) {
 				if ((((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.PLASMA_BEAM.get())
-						|| (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.NOVA_BEAM.get())
+						&& (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41720_() != KlstsMetroidModItems.NOVA_BEAM.get())
 						&& ((entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Upgrade") > 2)) {
 					CompoundTag nbtTag = (entity instanceof LivingEntity _le ? _le.m_21205_() : ItemStack.f_41583_).m_41783_();
 					if (nbtTag != null)
