@@ -90,9 +90,9 @@ public class DarkMetroidAIProcedure {
 		// When stuck in a block or in lava, teleport to a random nearby free or liquid spot
 		if (entity.m_5830_() || entity.m_20077_()) {
 			// Each axis gets its own offset of up to 10 blocks either way.
-			newX = entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
-			newY = entity.m_20186_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
-			newZ = entity.m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			newX = Math.floor(entity.m_20185_()) + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			newY = Math.floor(entity.m_20186_()) + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
+			newZ = Math.floor(entity.m_20189_()) + (double) Mth.m_216271_(RandomSource.m_216327_(), (-10), 10);
 			// The spot needs two blocks that are both empty or both liquid. If the roll fails,
 			// nothing moves, and the next call rolls again.
 			if (world.m_46859_(BlockPos.m_274561_(newX, newY, newZ)) && world.m_46859_(BlockPos.m_274561_(newX, newY + 1, newZ)) || (world.m_6425_(BlockPos.m_274561_(newX, newY, newZ)).m_76188_().m_60734_() instanceof LiquidBlock)
