@@ -2,7 +2,7 @@ package net.mcreator.klstsmetroid.procedures;
 
 import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.mcreator.klstsmetroid.network.KlstsMetroidModVariables;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,12 +27,12 @@ public class ElectricShielGiveProcedure {
 			}
 			// The message is sent only when the level is not client-side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\u00A7fUsed \u00A766 Aeion")), true);
+				_player.m_5661_(Component.m_237113_(("\u00A7fUsed \u00A766 Aeion")), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\u00A74Not enought aeion!")), true);
+				_player.m_5661_(Component.m_237113_(("\u00A74Not enought aeion!")), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
