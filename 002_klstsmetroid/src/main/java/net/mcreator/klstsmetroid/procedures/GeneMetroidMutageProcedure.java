@@ -102,10 +102,10 @@ public class GeneMetroidMutageProcedure {
 					// non-player sources, loses one from the stack.
 					if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 						(itemstack).m_41774_((int) (1));
-						if ((entity instanceof Player _player)) {
+						if ((sourceentity instanceof Player _player)) {
 							ItemStack _setstack = new ItemStack((ItemLike) KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
 							_setstack.m_41764_((int) (1));
-							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
 						}
 					}
 				}
@@ -152,10 +152,10 @@ public class GeneMetroidMutageProcedure {
 						entity.m_146870_();
 					if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 						(itemstack).m_41774_((int) (1));
-						if ((entity instanceof Player _player)) {
+						if ((sourceentity instanceof Player _player)) {
 							ItemStack _setstack = new ItemStack((ItemLike) KlstsMetroidModItems.CHOZODIUM_CONTAINER.get());
 							_setstack.m_41764_((int) (1));
-							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
 						}
 					}
 				}
