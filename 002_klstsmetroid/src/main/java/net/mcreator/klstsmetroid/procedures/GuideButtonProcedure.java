@@ -279,7 +279,11 @@ public class GuideButtonProcedure {
 			}
 		} else {
 			// Any other value, such as 14 after the last page or 0, opens page 1. The stored
-			// number is not reset here, so the next press keeps counting up from it.
+			// number is set back to 1 here, so the next press shows page 2.
+			entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Guidepage = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
