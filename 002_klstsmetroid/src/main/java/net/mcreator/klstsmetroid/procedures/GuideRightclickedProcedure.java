@@ -7,7 +7,6 @@ import net.mcreator.klstsmetroid.world.inventory.GuidebookPage1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -36,10 +35,10 @@ public class GuideRightclickedProcedure {
 			// that has the capability.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return new TextComponent("GuidebookPage1");
+						return Component.m_237113_("GuidebookPage1");
 					}
 
 					@Override
