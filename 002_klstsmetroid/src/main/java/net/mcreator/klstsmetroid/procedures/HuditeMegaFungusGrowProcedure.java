@@ -1,12 +1,11 @@
 package net.mcreator.klstsmetroid.procedures;
 
-import java.util.Random;
-
 import net.mcreator.klstsmetroid.init.KlstsMetroidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -22,9 +21,9 @@ public class HuditeMegaFungusGrowProcedure {
 		boolean Allow = false;
 		// Growth needs one of the three nylium blocks directly below, and a roll from 1 to 500
 		// that comes out as 1.
-		if ((world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM.get())
-				|| world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY.get())
-				|| world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY_2.get())) && (Mth.m_14072_(new Random(), (int) (1), (int) (500)) == 1)) {
+		if ((world.m_8055_(new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y - 1), Mth.m_14107_(z))).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM.get())
+				|| world.m_8055_(new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y - 1), Mth.m_14107_(z))).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY.get())
+				|| world.m_8055_(new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y - 1), Mth.m_14107_(z))).m_60734_() == (KlstsMetroidModBlocks.HUDITE_NYLIUM_COPY_2.get())) && (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (500)) == 1)) {
 			Allow = false;
 			NewY = 1;
 			// the ten blocks above must all be empty for the tree to grow
@@ -32,7 +31,7 @@ public class HuditeMegaFungusGrowProcedure {
 				// Offsets 1 to 10 are checked in turn, and the eleventh pass only confirms the
 				// result. Any occupied block leaves Allow false.
 				if (NewY < 11) {
-					if (!world.m_46859_(new BlockPos(x, (y + NewY), z))) {
+					if (!world.m_46859_(new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y + NewY), Mth.m_14107_(z)))) {
 						Allow = false;
 						break;
 					}
@@ -49,7 +48,7 @@ public class HuditeMegaFungusGrowProcedure {
 					if (template != null) {
 						// The origin is shifted 3 blocks back on x and z and one block down, so
 						// the template starts at the nylium layer under the fungus.
-						template.m_74536_(_level, new BlockPos(x - 3, y - 1, z - 3), new BlockPos(x - 3, y - 1, z - 3),
+						template.m_74536_(_level, new BlockPos(Mth.m_14107_(x - 3), Mth.m_14107_(y - 1), Mth.m_14107_(z - 3)), new BlockPos(Mth.m_14107_(x - 3), Mth.m_14107_(y - 1), Mth.m_14107_(z - 3)),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
