@@ -45,7 +45,7 @@ public class LootboxOpenProcedure {
 		// An item matching no tier still gets the cooldown and sound and is consumed, but drops
 		// nothing.
 		if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_COMMON.get()) {
-			for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 4, 6); index0++) {
+			for (int index0 = 0, count0 = Mth.m_14072_(new Random(), 4, 6); index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// If the tag has no elements, the fallback item is used instead of failing.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_1"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
@@ -58,14 +58,14 @@ public class LootboxOpenProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 		} else if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_MEDIUM.get()) {
-			for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 8, 10); index1++) {
+			for (int index1 = 0, count1 = Mth.m_14072_(new Random(), 8, 10); index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_1"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 2, 4); index2++) {
+			for (int index2 = 0, count2 = Mth.m_14072_(new Random(), 2, 4); index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_2"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
@@ -76,21 +76,21 @@ public class LootboxOpenProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
 		} else if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_RARE.get()) {
-			for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 15, 20); index3++) {
+			for (int index3 = 0, count3 = Mth.m_14072_(new Random(), 15, 20); index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_1"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 6, 10); index4++) {
+			for (int index4 = 0, count4 = Mth.m_14072_(new Random(), 6, 10); index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_2"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 1, 3); index5++) {
+			for (int index5 = 0, count5 = Mth.m_14072_(new Random(), 1, 3); index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_3"))).getRandomElement(new Random()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
