@@ -73,7 +73,7 @@ public class MetroidAttackProcedure {
 		}
 		// Only direct hits run this block, where the source is also the immediate entity; a hit
 		// through another entity skips it.
-		if ((sourceentity == immediatesourceentity) && (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:metroids"))))) {
+		if ((sourceentity == immediatesourceentity) && (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:metroids")))) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:metroids"))))) {
 			if (sourceentity instanceof MetroidEntity || sourceentity instanceof SuperMetroidEntity || sourceentity instanceof DarkMetroidEntity || sourceentity instanceof PhazonMetroidEntity) {
 				// Players and ServerPlayers are excluded from m_20329_.
 				if (!(entity instanceof Player) && !(entity instanceof ServerPlayer))
