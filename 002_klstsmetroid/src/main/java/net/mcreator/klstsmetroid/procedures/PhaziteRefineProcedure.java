@@ -49,12 +49,13 @@ public class PhaziteRefineProcedure {
 				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == KlstsMetroidModItems.ACID_BUCKET.get()) {
-					// Slot 2 is set to one REFINED_PHAZON, which overwrites whatever it held. Then
-					// slot 1 is set to one Items.f_42446_ and slot 0 is emptied, each followed by
-					// m_38946_.
+					// Slot 2 gains one REFINED_PHAZON, added to any REFINED_PHAZON it held up to a
+					// full stack. Then slot 1 is set to one Items.f_42446_ and slot 0 is emptied,
+					// each followed by m_38946_.
 					if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _prevstack = ((Slot) _slots.get(2)).m_7993_();
 						ItemStack _setstack = new ItemStack(KlstsMetroidModItems.REFINED_PHAZON.get());
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_prevstack.m_41720_() == KlstsMetroidModItems.REFINED_PHAZON.get() ? Math.min(_prevstack.m_41613_() + 1, _prevstack.m_41741_()) : 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_ent.f_36096_.m_38946_();
 					}
