@@ -65,9 +65,9 @@ public class VoltResistanceProcedureProcedure {
 			} else {
 				boots_bonus = 0;
 			}
-			// The tag is written only when the sum is positive. When it drops to 0, the last
-			// stored value stays. Example: helmet level 2 plus boots level 1 stores 3.
-			if (helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus > 0) {
+			// The tag is written every time, so it drops to 0 when the armour is removed.
+			// Example: helmet level 2 plus boots level 1 stores 3.
+			if (helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus >= 0) {
 				entity.getPersistentData().m_128347_("VoltResistance", helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus);
 			}
 		}
