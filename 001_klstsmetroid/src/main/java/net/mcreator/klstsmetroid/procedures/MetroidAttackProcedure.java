@@ -79,8 +79,9 @@ public class MetroidAttackProcedure {
 			}
 		}
 		// This applies only when the attacker is also the immediate source, so hits through
-		// another entity do not count.
-		if (sourceentity == immediatesourceentity && sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids")))) {
+		// another entity do not count, and never against another metroid.
+		if (sourceentity == immediatesourceentity && sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids")))
+				&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids")))) {
 			if ((sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:metroids_base")))
 					|| sourceentity instanceof SuperMetroidEntity || sourceentity instanceof DarkMetroidEntity || sourceentity instanceof PhazonMetroidEntity)
 					&& !(entity instanceof Player) && !(entity instanceof ServerPlayer)) {
