@@ -27,9 +27,9 @@ public class ChozoGhostOnEntityTickUpdateProcedure {
 		// When m_5830_() holds, one random jump of -10..10 per axis is tried. The chosen block and
 		// the one above must both pass m_46859_, or both be LiquidBlock.
 		if (entity.m_5830_()) {
-			newX = entity.m_20185_() + Mth.m_14072_(new Random(), -10, 10);
-			newY = entity.m_20186_() + Mth.m_14072_(new Random(), -10, 10);
-			newZ = entity.m_20189_() + Mth.m_14072_(new Random(), -10, 10);
+			newX = Math.floor(entity.m_20185_()) + Mth.m_14072_(new Random(), -10, 10);
+			newY = Math.floor(entity.m_20186_()) + Mth.m_14072_(new Random(), -10, 10);
+			newZ = Math.floor(entity.m_20189_()) + Mth.m_14072_(new Random(), -10, 10);
 			if (((world.m_46859_(new BlockPos(newX, newY, newZ))) && (world.m_46859_(new BlockPos(newX, newY + 1, newZ))))
 					|| ((world.m_6425_(new BlockPos(newX, newY, newZ)).m_76188_()
 							.m_60734_() instanceof LiquidBlock) && (world.m_6425_(new BlockPos(newX, newY + 1, newZ)).m_76188_().m_60734_() instanceof LiquidBlock))) {
