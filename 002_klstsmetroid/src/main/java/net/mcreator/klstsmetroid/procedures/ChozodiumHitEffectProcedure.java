@@ -186,9 +186,10 @@ public class ChozodiumHitEffectProcedure {
 					: false)) {
 				// Outer 1-in-2000 gate for the whole reward.
 				if ((Mth.m_14072_(new Random(), 1, 2000) == 2000)) {
-					// Each branch rolls afresh, so the odds are: helmet 1/4, chestplate 3/16,
-					// leggings 9/64, boots 27/256, and 81/256 gives no piece.
-					if (Mth.m_14072_(new Random(), 1, 4) == 1) {
+					// A single roll picks the piece, so each of the four is equally likely and one
+					// is always given.
+					int _pieceRoll = Mth.m_14072_(new Random(), 1, 4);
+					if (_pieceRoll == 1) {
 						{
 							ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_HELMET.get());
 							_setstack.m_41764_(1);
@@ -196,7 +197,7 @@ public class ChozodiumHitEffectProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					} else {
-						if (Mth.m_14072_(new Random(), 1, 4) == 2) {
+						if (_pieceRoll == 2) {
 							{
 								ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_CHESTPLATE.get());
 								_setstack.m_41764_(1);
@@ -204,7 +205,7 @@ public class ChozodiumHitEffectProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						} else {
-							if (Mth.m_14072_(new Random(), 1, 4) == 3) {
+							if (_pieceRoll == 3) {
 								{
 									ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_LEGGINGS.get());
 									_setstack.m_41764_(1);
@@ -212,7 +213,7 @@ public class ChozodiumHitEffectProcedure {
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							} else {
-								if (Mth.m_14072_(new Random(), 1, 4) == 4) {
+								if (_pieceRoll == 4) {
 									{
 										ItemStack _setstack = new ItemStack(KlstsMetroidModItems.SPEED_SUIT_BOOTS.get());
 										_setstack.m_41764_(1);
@@ -223,8 +224,7 @@ public class ChozodiumHitEffectProcedure {
 							}
 						}
 					}
-					// The advancement and sound follow every 1-in-2000 success, including the case
-					// where no piece was given.
+					// The advancement and sound follow every 1-in-2000 success.
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("klsts_metroid:glitch_time"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
