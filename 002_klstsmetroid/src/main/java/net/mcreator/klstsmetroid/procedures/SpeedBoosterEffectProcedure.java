@@ -131,6 +131,8 @@ public class SpeedBoosterEffectProcedure {
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3.0), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							if ((entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Ammo < 2)
+								break;
 							if (entityiterator instanceof LivingEntity && !(entityiterator.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:non_living"))))
 									&& entityiterator != entity) {
 								// Damage is applied on every active tick, for example 8 at
@@ -144,9 +146,9 @@ public class SpeedBoosterEffectProcedure {
 										((entityiterator.getZ() - entity.getZ()) * SpeedBooster / (entityiterator.getBbHeight()
 												+ ((LivingEntity) entityiterator).getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue() + entityiterator.getBbWidth()))));
 								{
-									// The 2-Ammo check runs once per tick, so with several targets
-									// the ammo can fall below 2 within one tick. The new value is
-									// written and synced only if the capability exists.
+									// The 2-Ammo check runs again before each target, so hits stop
+									// once Ammo runs short. The new value is written and synced
+									// only if the capability exists.
 									double _setval = (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables())).Ammo - 2;
 									entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Ammo = _setval;
