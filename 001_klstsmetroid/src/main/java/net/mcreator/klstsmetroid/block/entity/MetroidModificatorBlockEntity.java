@@ -150,6 +150,7 @@ public class MetroidModificatorBlockEntity extends RandomizableContainerBlockEnt
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 
 	// A side gets its face's handler; no side (as the menus ask) falls to the whole inventory.
 	@Override
@@ -157,7 +158,7 @@ public class MetroidModificatorBlockEntity extends RandomizableContainerBlockEnt
 		if (!this.m_58901_() && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.m_58901_() && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -166,5 +167,6 @@ public class MetroidModificatorBlockEntity extends RandomizableContainerBlockEnt
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }
