@@ -148,6 +148,7 @@ public class HuditeVaseBlockEntity extends RandomizableContainerBlockEntity impl
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> this.fluidTank);
 
 	// A side gets its face's handler; no side (as the menus ask) falls to the whole inventory.
 	@Override
@@ -155,7 +156,7 @@ public class HuditeVaseBlockEntity extends RandomizableContainerBlockEntity impl
 		if (!this.m_58901_() && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.m_58901_() && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -164,5 +165,6 @@ public class HuditeVaseBlockEntity extends RandomizableContainerBlockEntity impl
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }
