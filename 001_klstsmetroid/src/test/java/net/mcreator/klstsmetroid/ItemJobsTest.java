@@ -137,14 +137,14 @@ class ItemJobsTest extends StartedGame {
 	@Test
 	@DisplayName("TANKS: expansions and tanks raise their maxima up to their caps, then refuse")
 	void tanksRaiseTheirMaximaUpToTheirCaps() {
-		vars().MaxAmmo = 350;
+		vars().MaxAmmo = 345;
 		hold(KlstsMetroidModItems.AMMO_EXPANSION.get(), 2);
 		assertEquals(1, use().m_41613_());
-		assertEquals(355, vars().MaxAmmo);
-		assertEquals(355, vars().Ammo);
+		assertEquals(350, vars().MaxAmmo);
+		assertEquals(350, vars().Ammo);
 		assertEquals(List.of("[action bar] \u00A7eIncreased Max Ammo by 5"), player.takeChat());
 		assertEquals(1, use().m_41613_());
-		assertEquals(355, vars().MaxAmmo);
+		assertEquals(350, vars().MaxAmmo);
 		assertEquals(List.of("[action bar] \u00A74Max Ammo reached!"), player.takeChat());
 		vars().MaxHP = 39;
 		hold(KlstsMetroidModItems.ENERGY_TANK.get(), 1);

@@ -25,9 +25,8 @@ public class AmmoExpansionRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41720_() == KlstsMetroidModItems.AMMO_EXPANSION.get()) {
-			// The check is "<= 350" and the step is 5, so MaxAmmo can go past 350. For example,
-			// 350 becomes 355, and only values above 350 are refused.
-			if (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables()).MaxAmmo <= 350) {
+			// The check is "< 350" and the step is 5, so MaxAmmo stops at 350 and 350 is refused.
+			if (entity.getCapability(KlstsMetroidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KlstsMetroidModVariables.PlayerVariables()).MaxAmmo < 350) {
 				// If the capability is absent, the check above reads a fresh PlayerVariables and
 				// both ifPresent blocks do nothing. The message, sound and stack change below
 				// still run.
