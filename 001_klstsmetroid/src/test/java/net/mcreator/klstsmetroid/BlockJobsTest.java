@@ -198,6 +198,11 @@ class BlockJobsTest extends StartedGame {
 		assertSame(KlstsMetroidModItems.REFINED_PHAZON.get(), slot(2).m_41720_());
 		assertSame(Items.f_42446_, slot(1).m_41720_());
 		assertTrue(slot(0).m_41619_());
+		put(0, new ItemStack(KlstsMetroidModItems.PHAZITE.get(), 64));
+		put(1, new ItemStack(KlstsMetroidModItems.ACID_BUCKET.get()));
+		widget(Button.class).m_5691_();
+		tick(1);
+		assertEquals(2, slot(2).m_41613_(), "a second refine adds to the first");
 	}
 
 	@Test
@@ -301,6 +306,9 @@ class BlockJobsTest extends StartedGame {
 		assertEquals(0, count(Items.f_42446_));
 		use(AT);
 		assertEquals(5, drawn("klsts_metroid:textures/screens/acid_still_frame_1.png"));
+		client().pressKey(GLFW.GLFW_KEY_ESCAPE);
+		breakBlock(AT);
+		assertEquals(1, level.m_6443_(ItemEntity.class, around(AT), e -> e.m_32055_().m_41720_() == Items.f_42446_).size(), "a broken vase drops what it held");
 	}
 
 	@Test

@@ -232,6 +232,7 @@ class CombatJobsTest extends StartedGame {
 		LivingEntity dark = spawn(KlstsMetroidModEntities.DARK_METROID.get(), -2.5, 2.5, true);
 		wild.m_7327_(dark);
 		assertEquals(dark.m_21233_(), dark.m_21223_());
+		assertFalse(wild.m_20159_(), "a Metroid does not latch onto another");
 		wild.m_7327_(sibling);
 		assertTrue(sibling.m_21223_() < sibling.m_21233_());
 	}

@@ -366,6 +366,7 @@ class ItemJobsTest extends StartedGame {
 		assertTrue(metroid.m_213877_());
 		assertEquals(1, level.m_6443_(SuperMetroidEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 		assertEquals(List.of(KlstsMetroidModBlocks.METROID_HUSK.get().m_5456_()), drops().stream().map(e -> e.m_32055_().m_41720_()).toList());
+		assertEquals(1, count(KlstsMetroidModItems.CHOZODIUM_CONTAINER.get()), "the empty container goes back to the player");
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("klsts_metroid:suicidal_task"))).m_8193_());
 	}
 
@@ -543,6 +544,11 @@ class ItemJobsTest extends StartedGame {
 		assertEquals(18, vars().Ammo);
 		assertEquals(9, amplifier(MobEffects.f_19596_));
 		assertEquals(crawltankHealth, crawltank.m_21223_(), "non-living creatures are never rammed");
+		vars().Ammo = 2;
+		spawn(EntityType.f_20492_, -1.5, 0.5);
+		spawn(EntityType.f_20492_, 0.5, 2.5);
+		tick(1);
+		assertEquals(0, vars().Ammo, "the rams stop once Ammo runs short");
 	}
 
 	@Test

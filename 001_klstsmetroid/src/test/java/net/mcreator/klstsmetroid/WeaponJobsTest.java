@@ -585,6 +585,13 @@ class WeaponJobsTest extends StartedGame {
 		ItemStack sword = enchanted(KlstsMetroidModItems.CHOZODIUM_SWORD.get(), Enchantments.f_44981_, 1);
 		assertTrue(slot(enhance(sword, new ItemStack(KlstsMetroidModItems.FROZEN_BLADE_UPGRADE.get())), 2).m_41619_());
 		assertEquals(List.of("[action bar] \u00A74Not compatible!"), player.takeChat());
+		ItemStack shockCoil = new ItemStack(KlstsMetroidModItems.SHOCK_COIL_CANNON.get());
+		shockCoil.m_41784_().m_128347_("AlimbicUpgrade", 5);
+		ItemStack imperialist = slot(enhance(shockCoil, new ItemStack(KlstsMetroidModItems.ALIMBIC_UPGRADE.get())), 2).m_41777_();
+		assertEquals(KlstsMetroidModItems.IMPERIALIST_CANNON.get(), imperialist.m_41720_());
+		AbstractContainerMenu top = enhance(imperialist, new ItemStack(KlstsMetroidModItems.ALIMBIC_UPGRADE.get()));
+		assertEquals(List.of("[action bar] \u00A74Max upgrade already reached!"), player.takeChat());
+		assertEquals(1, slot(top, 1).m_41613_());
 	}
 
 	@Test
