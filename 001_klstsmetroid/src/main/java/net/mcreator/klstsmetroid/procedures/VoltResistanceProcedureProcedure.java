@@ -74,11 +74,9 @@ public class VoltResistanceProcedureProcedure {
 			volt_resistance = helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus;
 			// The sum is written every tick, so a value of 0 clears one stored on an earlier
 			// tick.
-			if (volt_resistance >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("VoltResistance", (helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus));
-				}
+			{
+				Entity _ent = entity;
+				_ent.getPersistentData().m_128347_("VoltResistance", volt_resistance);
 			}
 		}
 	}

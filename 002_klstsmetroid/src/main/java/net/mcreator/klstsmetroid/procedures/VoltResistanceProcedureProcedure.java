@@ -67,9 +67,7 @@ public class VoltResistanceProcedureProcedure {
 			}
 			// The tag is written every time, so it drops to 0 when the armour is removed.
 			// Example: helmet level 2 plus boots level 1 stores 3.
-			if (helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus >= 0) {
-				entity.getPersistentData().m_128347_("VoltResistance", helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus);
-			}
+			entity.getPersistentData().m_128347_("VoltResistance", helmet_bonus + chestplate_bonus + leggings_bonus + boots_bonus);
 		}
 	}
 }
