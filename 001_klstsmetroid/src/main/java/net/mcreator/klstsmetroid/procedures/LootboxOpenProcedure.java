@@ -47,7 +47,7 @@ public class LootboxOpenProcedure {
 		// but drops nothing.
 		if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_COMMON.get()) {
 			// The count is drawn once, before the loop starts, as one fixed draw from 4 to 6.
-			for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 6)); index0 < count0; index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// When the tag yields no element, orElseGet supplies the fallback item
 					// instead.
@@ -61,7 +61,7 @@ public class LootboxOpenProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		} else if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_MEDIUM.get()) {
-			for (int index1 = 0, count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 10)); index1 < count1; index1++) {
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 8, 10); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_1"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -70,7 +70,7 @@ public class LootboxOpenProcedure {
 				}
 			}
 			// Medium boxes add tier 2 items on top of the tier 1 items.
-			for (int index2 = 0, count2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index2 < count2; index2++) {
+			for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_2"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -81,7 +81,7 @@ public class LootboxOpenProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		} else if (itemstack.m_41720_() == KlstsMetroidModItems.METROID_LOOTBOX_RARE.get()) {
-			for (int index3 = 0, count3 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 15, 20)); index3 < count3; index3++) {
+			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 15, 20); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_1"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -89,7 +89,7 @@ public class LootboxOpenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0, count4 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 10)); index4 < count4; index4++) {
+			for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 6, 10); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_2"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
@@ -98,7 +98,7 @@ public class LootboxOpenProcedure {
 				}
 			}
 			// Only rare boxes draw from tier 3.
-			for (int index5 = 0, count5 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index5 < count5; index5++) {
+			for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5 < count5; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
 							.getTag(ItemTags.create(new ResourceLocation("forge:bountyhunter_sell_tier_3"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
