@@ -74,7 +74,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs of the issue "Jobs: entities", each run as the player meets the mobs. */
+/** The jobs of the mod's entities, each run as the player meets the mobs. */
 class EntityJobsTest extends StartedGame {
 	/** Sets a stone block at pos in the player's level. */
 	private BlockPos stone(BlockPos pos) {

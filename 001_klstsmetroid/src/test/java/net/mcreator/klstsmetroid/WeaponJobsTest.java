@@ -48,7 +48,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs of the issue "Jobs: keys, Aeion abilities and weapons", each run as the player does it. */
+/** The jobs of the mod's keys, Aeion abilities and weapons, each run as the player does it. */
 class WeaponJobsTest extends StartedGame {
 	private Minecraft mc;
 
