@@ -137,14 +137,14 @@ class ItemJobsTest extends StartedGame {
 	@Test
 	@DisplayName("TANKS: expansions and tanks raise their maxima up to their caps, then refuse")
 	void tanksRaiseTheirMaximaUpToTheirCaps() {
-		vars().MaxAmmo = 350;
+		vars().MaxAmmo = 345;
 		hold(KlstsMetroidModItems.AMMO_EXPANSION.get(), 2);
 		assertEquals(1, use().m_41613_());
-		assertEquals(355, vars().MaxAmmo);
-		assertEquals(355, vars().Ammo);
+		assertEquals(350, vars().MaxAmmo);
+		assertEquals(350, vars().Ammo);
 		assertEquals(List.of("[action bar] \u00A7eIncreased Max Ammo by 5"), player.takeChat());
 		assertEquals(1, use().m_41613_());
-		assertEquals(355, vars().MaxAmmo);
+		assertEquals(350, vars().MaxAmmo);
 		assertEquals(List.of("[action bar] \u00A74Max Ammo reached!"), player.takeChat());
 		vars().MaxHP = 39;
 		hold(KlstsMetroidModItems.ENERGY_TANK.get(), 1);
@@ -366,6 +366,7 @@ class ItemJobsTest extends StartedGame {
 		assertTrue(metroid.m_213877_());
 		assertEquals(1, level.m_6443_(SuperMetroidEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 		assertEquals(List.of(KlstsMetroidModBlocks.METROID_HUSK.get().m_5456_()), drops().stream().map(e -> e.m_32055_().m_41720_()).toList());
+		assertEquals(1, count(KlstsMetroidModItems.CHOZODIUM_CONTAINER.get()), "the empty container goes back to the player");
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("klsts_metroid:suicidal_task"))).m_8193_());
 	}
 
@@ -428,7 +429,7 @@ class ItemJobsTest extends StartedGame {
 		wear(EquipmentSlot.CHEST, KlstsMetroidModItems.GRAVITY_SUIT_CHESTPLATE.get());
 		tick(1);
 		assertEquals(0.135, player.m_21133_(Attributes.f_22279_), 1e-9);
-		assertEquals(1.5, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
+		assertEquals(2.0, player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
 		level.m_7731_(player.m_20183_(), KlstsMetroidModBlocks.DARK_WATER.get().m_49966_(), 3);
 		tick(2);
 		assertEquals(0.3, player.m_21133_(Attributes.f_22279_), 1e-9);
@@ -543,6 +544,11 @@ class ItemJobsTest extends StartedGame {
 		assertEquals(18, vars().Ammo);
 		assertEquals(9, amplifier(MobEffects.f_19596_));
 		assertEquals(crawltankHealth, crawltank.m_21223_(), "non-living creatures are never rammed");
+		vars().Ammo = 2;
+		spawn(EntityType.f_20492_, -1.5, 0.5);
+		spawn(EntityType.f_20492_, 0.5, 2.5);
+		tick(1);
+		assertEquals(0, vars().Ammo, "the rams stop once Ammo runs short");
 	}
 
 	@Test
