@@ -322,7 +322,7 @@ class ItemJobsTest extends StartedGame {
 	}
 
 	@Test
-	@DisplayName("FOOD: each sac slice cures only its own effect; meat lowers corruption by 10; the acid bottle corrodes and leaves its bottle")
+	@DisplayName("FOOD: each sac slice cures only its own effect; meat lowers corruption by 10; the acid bottle corrodes and leaves its bottle, the dark water bottle frostbites")
 	void slicesMeatAndBottles() {
 		player.m_36324_().m_38705_(2);
 		player.m_7292_(new MobEffectInstance(KlstsMetroidModMobEffects.FROSTBITE.get(), 200));
@@ -338,6 +338,8 @@ class ItemJobsTest extends StartedGame {
 		assertEquals(20, vars().CorruptionDisplay, 1);
 		assertSame(Items.f_42590_, eat(KlstsMetroidModItems.ACID_BOTTLE.get()).m_41720_());
 		assertTrue(player.m_21023_(KlstsMetroidModMobEffects.CORROSION.get()));
+		eat(KlstsMetroidModItems.DARK_WATER_BOTTLE.get());
+		assertTrue(player.m_21023_(KlstsMetroidModMobEffects.FROSTBITE.get()), "the dark water bottle gives the frostbite of its tooltip");
 	}
 
 	// ---- HEADS

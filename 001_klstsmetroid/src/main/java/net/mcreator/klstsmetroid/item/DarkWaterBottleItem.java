@@ -2,8 +2,9 @@ package net.mcreator.klstsmetroid.item;
 
 import java.util.List;
 
-import net.mcreator.klstsmetroid.procedures.AcidBottlePlayerFinishesUsingItemProcedure;
+import net.mcreator.klstsmetroid.init.KlstsMetroidModMobEffects;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -50,8 +51,9 @@ public class DarkWaterBottleItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// This calls the same procedure as AcidBottleItem, so a change there affects both items.
-		AcidBottlePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		// The 0:30 of the tooltip, at amplifier 0, added on the server side only.
+		if (!entity.f_19853_.m_5776_())
+			entity.m_7292_(new MobEffectInstance(KlstsMetroidModMobEffects.FROSTBITE.get(), 600, 0));
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Runs when an Acid Bottle or a Dark Water Bottle has been drunk. The stack has already been used
- * up by then, so the bottle is not told apart and both give the same effect.
+ * Runs when an Acid Bottle has been drunk.
  */
 public class AcidBottlePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
