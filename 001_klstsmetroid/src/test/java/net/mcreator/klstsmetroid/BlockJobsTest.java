@@ -166,7 +166,9 @@ class BlockJobsTest extends StartedGame {
 	@Test
 	void MODIFICATOR_anythingShortOfAFullTankEggAndDrossOffersNothing() {
 		set(AT, KlstsMetroidModBlocks.METROID_MODIFICATOR.get());
-		fill(AT, new FluidStack(KlstsMetroidModFluids.ACID.get(), 17000));
+		fill(AT, new FluidStack(KlstsMetroidModFluids.ACID.get(), 500));
+		assertEquals(1, KlstsMetroidModBlocks.METROID_MODIFICATOR.get().m_6782_(level.m_8055_(AT), level, AT), "half a bucket is not an empty tank");
+		fill(AT, new FluidStack(KlstsMetroidModFluids.ACID.get(), 16500));
 		use(AT);
 		assertEquals(17, drawn("klsts_metroid:textures/screens/acid_still_frame_1.png"));
 		put(0, new ItemStack(KlstsMetroidModBlocks.METROID_EGG.get()));

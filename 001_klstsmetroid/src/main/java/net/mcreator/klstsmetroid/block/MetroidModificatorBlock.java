@@ -72,7 +72,7 @@ public class MetroidModificatorBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_6782_(BlockState blockstate, Level world, BlockPos pos) {
-		// One step per 1000 mB of acid in the tank; a comparator reads at most 15.
+		// One step per started 1000 mB of acid in the tank; a comparator reads at most 15.
 		return (int) MetroidModificatorRedstoneDataProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

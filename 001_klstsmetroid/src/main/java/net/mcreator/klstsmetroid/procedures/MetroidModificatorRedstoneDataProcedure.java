@@ -10,9 +10,9 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class MetroidModificatorRedstoneDataProcedure {
 	/**
-	 * Simulates draining up to 18000 without changing the tank. Integer division runs before
-	 * Math.ceil, so 1500 gives 1 and the result stays within 0 to 18. A missing block entity or
-	 * fluid handler gives 0.
+	 * Simulates draining up to 18000 without changing the tank. Math.ceil rounds each started
+	 * 1000 up, so 500 gives 1, 1500 gives 2 and the result stays within 0 to 18. A missing block
+	 * entity or fluid handler gives 0.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		return Math.ceil((new Object() {
@@ -25,6 +25,6 @@ public class MetroidModificatorRedstoneDataProcedure {
 					});
 				return ret.get();
 			}
-		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 18000) / 1000));
+		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 18000) / 1000d));
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public class MetroidModificatorRedstoneDataProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		// Simulates draining up to 18000 (9000 * 2) mB, so the tank is left unchanged. Without a
-		// block entity or fluid capability the result is 0. drainTankSimulate returns an int, so
-		// /1000 truncates before Math.ceil: 1500 mB gives 1 and 18000 gives 18.
+		// block entity or fluid capability the result is 0. Math.ceil rounds each started 1000 mB
+		// up: 1500 mB gives 2 and 18000 gives 18.
 		return (double) Math.ceil((new Object() {
 			public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 				AtomicInteger _amountRef = new AtomicInteger(0);
@@ -23,6 +23,6 @@ public class MetroidModificatorRedstoneDataProcedure {
 				}
 				return _amountRef.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) (9000 * 2)) / 1000));
+		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) (9000 * 2)) / 1000d));
 	}
 }
